@@ -1,0 +1,234 @@
+package pa.stub.org.ow2.clif.server.api;
+
+public class _StubBladeControl
+    implements org.ow2.clif.server.api.BladeControl, java.io.Serializable, org.objectweb.proactive.core.mop.StubObject {
+    boolean outsideOfConstructor = false;
+    /**
+     * Null until setProxy runs. Because the field is not transient, serializing the stub also
+     * serializes the proxy.
+     */
+    org.objectweb.proactive.core.mop.Proxy myProxy;
+    static java.lang.reflect.Method[] overridenMethods;
+    static java.util.Map genericTypesMapping;
+    static {
+        try {
+            Class[] emptyTypeArray = new Class[0];
+            java.lang.Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
+            genericTypesMapping = new java.util.HashMap<>();
+            // Fifteen slots: five BladeControl methods, six from ActivityControl and four from
+            // Object. The forwarding methods rely on these exact indices.
+            overridenMethods = new java.lang.reflect.Method[15];
+
+            //retrieving references to the classes declaring the overridden methods
+            java.lang.Class[] mixedClasses2319040 = new java.lang.Class[3];
+            mixedClasses2319040[0] = java.lang.Class.forName("org.ow2.clif.server.api.BladeControl");
+            mixedClasses2319040[1] = java.lang.Class.forName("java.lang.Object");
+            // getDeclaredMethod finds only methods declared directly on the given type. That is
+            // why suspend, resume, start, stop, init and join are looked up here, and why moving
+            // one to another interface makes class loading fail with NoSuchMethodException.
+            mixedClasses2319040[2] = java.lang.Class.forName("org.ow2.clif.server.api.ActivityControl");
+
+            //retrieving reference to method suspend()
+            Class[] paramTypesArray23190400 = new java.lang.Class[0];
+            overridenMethods[0] = mixedClasses2319040[2].getDeclaredMethod("suspend", paramTypesArray23190400);
+
+            //retrieving reference to method resume()
+            Class[] paramTypesArray23190401 = new java.lang.Class[0];
+            overridenMethods[1] = mixedClasses2319040[2].getDeclaredMethod("resume", paramTypesArray23190401);
+
+            //retrieving reference to method equals(java.lang.Object)
+            java.lang.Class[] paramTypesArray23190402 = new java.lang.Class[1];
+            paramTypesArray23190402[0] = java.lang.Class.forName("java.lang.Object");
+            overridenMethods[2] = mixedClasses2319040[1].getDeclaredMethod("equals", paramTypesArray23190402);
+
+            //retrieving reference to method setArgument(java.lang.String)
+            java.lang.Class[] paramTypesArray23190403 = new java.lang.Class[1];
+            paramTypesArray23190403[0] = java.lang.Class.forName("java.lang.String");
+            overridenMethods[3] = mixedClasses2319040[0].getDeclaredMethod("setArgument", paramTypesArray23190403);
+
+            //retrieving reference to method start()
+            Class[] paramTypesArray23190404 = new java.lang.Class[0];
+            overridenMethods[4] = mixedClasses2319040[2].getDeclaredMethod("start", paramTypesArray23190404);
+
+            //retrieving reference to method getId()
+            Class[] paramTypesArray23190405 = new java.lang.Class[0];
+            overridenMethods[5] = mixedClasses2319040[0].getDeclaredMethod("getId", paramTypesArray23190405);
+
+            //retrieving reference to method setId(java.lang.String)
+            java.lang.Class[] paramTypesArray23190406 = new java.lang.Class[1];
+            paramTypesArray23190406[0] = java.lang.Class.forName("java.lang.String");
+            overridenMethods[6] = mixedClasses2319040[0].getDeclaredMethod("setId", paramTypesArray23190406);
+
+            //retrieving reference to method stop()
+            Class[] paramTypesArray23190407 = new java.lang.Class[0];
+            overridenMethods[7] = mixedClasses2319040[2].getDeclaredMethod("stop", paramTypesArray23190407);
+
+            //retrieving reference to method hashCode()
+            Class[] paramTypesArray23190408 = new java.lang.Class[0];
+            overridenMethods[8] = mixedClasses2319040[1].getDeclaredMethod("hashCode", paramTypesArray23190408);
+
+            //retrieving reference to method getCurrentParameters()
+            Class[] paramTypesArray23190409 = new java.lang.Class[0];
+            overridenMethods[9] = mixedClasses2319040[0].getDeclaredMethod("getCurrentParameters", paramTypesArray23190409);
+
+            //retrieving reference to method clone()
+            Class[] paramTypesArray231904010 = new java.lang.Class[0];
+            overridenMethods[10] = mixedClasses2319040[1].getDeclaredMethod("clone", paramTypesArray231904010);
+
+            //retrieving reference to method toString()
+            Class[] paramTypesArray231904011 = new java.lang.Class[0];
+            overridenMethods[11] = mixedClasses2319040[1].getDeclaredMethod("toString", paramTypesArray231904011);
+
+            //retrieving reference to method init(java.io.Serializable)
+            java.lang.Class[] paramTypesArray231904012 = new java.lang.Class[1];
+            paramTypesArray231904012[0] = java.lang.Class.forName("java.io.Serializable");
+            // This init takes a single Serializable, so the one-element parameter list is what
+            // selects it.
+            overridenMethods[12] = mixedClasses2319040[2].getDeclaredMethod("init", paramTypesArray231904012);
+
+            //retrieving reference to method join()
+            Class[] paramTypesArray231904013 = new java.lang.Class[0];
+            overridenMethods[13] = mixedClasses2319040[2].getDeclaredMethod("join", paramTypesArray231904013);
+
+            //retrieving reference to method changeParameter(java.lang.String,java.io.Serializable)
+            java.lang.Class[] paramTypesArray231904014 = new java.lang.Class[2];
+            paramTypesArray231904014[0] = java.lang.Class.forName("java.lang.String");
+            paramTypesArray231904014[1] = java.lang.Class.forName("java.io.Serializable");
+            overridenMethods[14] = mixedClasses2319040[0].getDeclaredMethod("changeParameter", paramTypesArray231904014);
+        } catch (java.lang.Throwable undeclared) {
+            // Any lookup failure is rethrown unchanged and surfaces as
+            // ExceptionInInitializerError.
+            throw rethrow(undeclared);
+        }
+    }
+
+    public _StubBladeControl() {}
+
+    @Override
+    public org.objectweb.proactive.core.mop.Proxy getProxy() {
+        return this.myProxy;
+    }
+
+    @Override
+    public void setProxy(org.objectweb.proactive.core.mop.Proxy proxy) {
+        this.myProxy = proxy;
+    }
+
+    @Override
+    public void suspend() {
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public void resume() {
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public boolean equals(java.lang.Object obj) {
+        // A null reply throws NullPointerException on unboxing instead of returning false.
+        return (java.lang.Boolean) myProxy.reify(
+                org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new java.lang.Object[] {
+                        obj
+                }, genericTypesMapping));
+    }
+
+    @Override
+    public void setArgument(java.lang.String arg) throws org.ow2.clif.supervisor.api.ClifException {
+        // The stub itself never raises ClifException. Any that reaches the caller comes out of
+        // reify.
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                new java.lang.Object[] {
+                    arg
+                }, genericTypesMapping));
+    }
+
+    @Override
+    public void start() {
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public java.lang.String getId() {
+        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+    }
+
+    @Override
+    public void setId(java.lang.String newId) {
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                .getMethodCall(overridenMethods[6], new java.lang.Object[] {
+                        newId
+                }, genericTypesMapping));
+    }
+
+    @Override
+    public void stop() {
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public int hashCode() {
+        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public java.util.Map getCurrentParameters() {
+        // The reply is only cast, so a null reply is returned as null.
+        return (java.util.Map) ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+    }
+
+    @Override
+    public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
+        return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                overridenMethods[10], new java.lang.Object[] {}, genericTypesMapping)));
+    }
+
+    @Override
+    public java.lang.String toString() {
+        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                overridenMethods[11], new java.lang.Object[] {}, genericTypesMapping)));
+    }
+
+    @Override
+    public org.objectweb.proactive.core.util.wrapper.BooleanWrapper init(java.io.Serializable obj)
+            throws org.ow2.clif.supervisor.api.ClifException {
+        // Only a cast is applied here. A reply of another type fails with ClassCastException, and
+        // a null reply is passed back as null.
+        return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy
+                .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {
+                        obj
+                }, genericTypesMapping)));
+    }
+
+    @Override
+    public int join() {
+        // Unboxing to int means a null reply throws NullPointerException.
+        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
+                new java.lang.Object[] {}, genericTypesMapping));
+    }
+
+    @Override
+    public void changeParameter(java.lang.String name, java.io.Serializable value)
+            throws org.ow2.clif.supervisor.api.ClifException {
+        // Arguments must stay in the order name, value to match the String, Serializable lookup
+        // for slot 14.
+        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                .getMethodCall(overridenMethods[14], new java.lang.Object[] {
+                        name, value
+                }, genericTypesMapping));
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends java.lang.Throwable> java.lang.RuntimeException rethrow(java.lang.Throwable thrown) throws T {
+        // The unchecked cast lets checked throwables out of the static block without wrapping them
+        // here, and this method never returns normally.
+        throw (T) thrown;
+    }
+}
