@@ -60,10 +60,14 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 		Object[] params = new Object[2];
 		params[0] = itfType;
 		params[1] = itf;
-		// setProxy must run before any call, or myProxy is null and this throws
-		// NullPointerException. The params slots follow the parameter order of the Method in slot
-		// 0.
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		try {
+			// setProxy must run before any call, or myProxy is null and this throws
+			// NullPointerException. The params slots follow the parameter order of the Method in slot
+			// 0.
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public void notifyRemovedGCMBinding(String clientItfName, org.objectweb.fractal.api.Component server, String serverItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException, org.objectweb.fractal.api.control.IllegalBindingException, org.objectweb.fractal.api.control.IllegalLifeCycleException {
@@ -71,16 +75,24 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 		params[0] = clientItfName;
 		params[1] = server;
 		params[2] = serverItfName;
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public java.util.List getGCMConnectedClients(String clientItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException {
 		Object[] params = new Object[1];
 		params[0] = clientItfName;
 		Object returnType = null;
-	  		// The reify result is cast to List. A value of another type fails here with
-	  		// ClassCastException, and null passes through as null.
-	  		return (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,getFcItfName(), senderItfID));
+	  		try {
+		  		// The reify result is cast to List. A value of another type fails here with
+		  		// ClassCastException, and null passes through as null.
+		  		return (java.util.List) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,getFcItfName(), senderItfID));
+	  		} catch (Throwable t) {
+	  			throw sneakyThrow(t);
+	  		}
 	}
 
 	public void notifyAddedGCMBinding(String clientItfName, org.objectweb.fractal.api.Component server, String serverItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException, org.objectweb.fractal.api.control.IllegalBindingException, org.objectweb.fractal.api.control.IllegalLifeCycleException {
@@ -88,7 +100,11 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 		params[0] = clientItfName;
 		params[1] = server;
 		params[2] = serverItfName;
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,getFcItfName(), senderItfID));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,getFcItfName(), senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 

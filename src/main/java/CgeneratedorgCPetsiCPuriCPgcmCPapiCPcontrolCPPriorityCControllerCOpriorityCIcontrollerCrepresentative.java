@@ -59,7 +59,11 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 		params[1] = methodName;
 		params[2] = parametersType;
 		params[3] = priority;
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public org.etsi.uri.gcm.api.control.PriorityController.RequestPriority getGCMPriority(String itfName, String methodName, Class[] parametersType) throws org.objectweb.fractal.api.NoSuchInterfaceException, java.lang.NoSuchMethodException {
@@ -68,9 +72,13 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 		params[1] = methodName;
 		params[2] = parametersType;
 		Object returnType = null;
-	  		// The reify result is cast to RequestPriority. A null result returns null, and any
-	  		// other type fails with ClassCastException.
-	  		return (org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+	  		try {
+		  		// The reify result is cast to RequestPriority. A null result returns null, and any
+		  		// other type fails with ClassCastException.
+		  		return (org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+	  		} catch (Throwable t) {
+	  			throw sneakyThrow(t);
+	  		}
 	}
 
 

@@ -53,17 +53,25 @@ public class CgeneratedorgCPobjectwebCPfractalCPapiCPcontrolCPNameCControllerCOn
 	public void setFcName(String name) {
 		Object[] params = new Object[1];
 		params[0] = name;
-		// Slot 0 of overridenMethods must be setFcName so the single parameter lines up.
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		try {
+			// Slot 0 of overridenMethods must be setFcName so the single parameter lines up.
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,getFcItfName(), senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 
 	public String getFcName() {
 		// getFcName takes no arguments, so the call carries an empty array, not null.
 		Object[] params = new Object[0];
 		Object returnType = null;
-  		// The reify result is cast to String. Null comes back as null, and another type fails with
-  		// ClassCastException.
-  		return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+  		try {
+	  		// The reify result is cast to String. Null comes back as null, and another type fails with
+	  		// ClassCastException.
+	  		return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,getFcItfName(), senderItfID));
+  		} catch (Throwable t) {
+  			throw sneakyThrow(t);
+  		}
 	}
 
 

@@ -162,9 +162,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 		 Object[] args = new Object[1];
 		  // The argument array holds objects only, so the short is boxed before being sent.
 		  args[0] = new Short(  lifeCycleControllerType );
-		  		  // Method, arguments, interface name and sender id travel together. Any result of
-		  		  // reify is dropped because the method is void.
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  // Method, arguments, interface name and sender id travel together. Any result of
+			  		  // reify is dropped because the method is void.
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -172,7 +176,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 	 public void stopFc(short lifeCycleControllerType) throws org.objectweb.fractal.api.control.IllegalLifeCycleException {
 		 Object[] args = new Object[1];
 		  args[0] = new Short(  lifeCycleControllerType );
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -181,21 +189,33 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 		 // The array is empty because startFc takes no parameters. Its length must match the
 		 // parameter count of overridenMethods[2].
 		 Object[] args = new Object[0];
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
 
 	 public void terminateGCMComponent() throws org.objectweb.fractal.api.control.IllegalLifeCycleException {
 		 Object[] args = new Object[0];
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
 
 	 public void stopFc() throws org.objectweb.fractal.api.control.IllegalLifeCycleException {
 		 Object[] args = new Object[0];
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -204,10 +224,14 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 		 Object[] args = new Object[0];
 		    java.lang.Object resultGetFcState = null;
 
-		    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(), senderItfID));
-		  		 // A non-String result throws ClassCastException here, while null passes through
-		  		 // as null.
-		  		 return  (java.lang.String) resultGetFcState;
+		    try {
+			    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(), senderItfID));
+			  		 // A non-String result throws ClassCastException here, while null passes through
+			  		 // as null.
+			  		 return  (java.lang.String) resultGetFcState;
+		    } catch (Throwable t) {
+		    	throw rethrow(t);
+		    }
 	  }
 
 
@@ -217,8 +241,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 		  args[0] = new Short(  lifeCycleControllerType );
 		    java.lang.Object resultGetFcState = null;
 
-		    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(), senderItfID));
-		  		 return  (java.lang.String) resultGetFcState;
+		    try {
+			    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(), senderItfID));
+			  		 return  (java.lang.String) resultGetFcState;
+		    } catch (Throwable t) {
+		    	throw rethrow(t);
+		    }
 	  }
 
 

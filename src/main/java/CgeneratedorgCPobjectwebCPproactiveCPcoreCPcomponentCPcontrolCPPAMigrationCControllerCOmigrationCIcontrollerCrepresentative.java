@@ -134,7 +134,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
 		 Object[] args = new Object[1];
 		  // References go into the array as they are, nulls included, so no boxing is needed.
 		  args[0] = destinationNode;
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -142,7 +146,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
 	 public void migrateGCMComponentTo(java.lang.String nodeURL) throws org.etsi.uri.gcm.api.control.MigrationException {
 		 Object[] args = new Object[1];
 		  args[0] = nodeURL;
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -150,7 +158,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
 	 public void migrateGCMComponentTo(java.net.URL url) throws org.etsi.uri.gcm.api.control.MigrationException {
 		 Object[] args = new Object[1];
 		  args[0] = url;
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 
@@ -158,9 +170,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
 	 public void migrateGCMComponentTo(java.lang.Object nodeVN) throws org.etsi.uri.gcm.api.control.MigrationException {
 		 Object[] args = new Object[1];
 		  args[0] = nodeVN;
-		  		  // Sent with overridenMethods[3] even when the value is a String or URL, because
-		  		  // the caller's static type chose this overload.
-		  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], args, null, this.getFcItfName(), senderItfID));
+		  		  try {
+			  		  // Sent with overridenMethods[3] even when the value is a String or URL, because
+			  		  // the caller's static type chose this overload.
+			  		  myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], args, null, this.getFcItfName(), senderItfID));
+		  		  } catch (Throwable t) {
+		  		  	throw rethrow(t);
+		  		  }
 	  }
 
 

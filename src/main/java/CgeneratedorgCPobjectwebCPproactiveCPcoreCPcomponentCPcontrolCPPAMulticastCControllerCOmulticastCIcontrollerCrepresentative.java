@@ -156,8 +156,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    // For void methods the value returned by reify is discarded.
-    myProxy.reify(methodCall);
+    try {
+      // For void methods the value returned by reify is discarded.
+      myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public void unbindGCMMulticast(java.lang.String arg0,java.lang.Object arg1) throws org.objectweb.fractal.api.NoSuchInterfaceException,org.objectweb.fractal.api.control.IllegalBindingException,org.objectweb.fractal.api.control.IllegalLifeCycleException {
     Object[] parameters=new Object[2];
@@ -173,7 +177,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    myProxy.reify(methodCall);
+    try {
+      myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public int allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall arg0,int arg1,int arg2) {
     Object[] parameters=new Object[3];
@@ -192,8 +200,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    // The reply is unboxed, so a null result from reify throws NullPointerException.
-    return (Integer)myProxy.reify(methodCall);
+    try {
+      // The reply is unboxed, so a null result from reify throws NullPointerException.
+      return (Integer)myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public java.util.List generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall arg0,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup arg1) throws org.objectweb.proactive.core.component.exceptions.ParameterDispatchException {
     Object[] parameters=new Object[2];
@@ -210,7 +222,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    return (java.util.List) myProxy.reify(methodCall);
+    try {
+      return (java.util.List) myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public void bindGCMMulticast(java.lang.String arg0,java.lang.Object arg1) {
     Object[] parameters=new Object[2];
@@ -226,7 +242,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    myProxy.reify(methodCall);
+    try {
+      myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public boolean isBoundTo(java.lang.String arg0,java.lang.Object[] arg1) throws org.objectweb.fractal.api.NoSuchInterfaceException {
     Object[] parameters=new Object[2];
@@ -242,8 +262,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    // The Boolean reply is unboxed too, and a null result throws NullPointerException.
-    return (Boolean) myProxy.reify(methodCall);
+    try {
+      // The Boolean reply is unboxed too, and a null result throws NullPointerException.
+      return (Boolean) myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public java.lang.Object[] lookupGCMMulticast(java.lang.String arg0) throws org.objectweb.fractal.api.NoSuchInterfaceException {
     Object[] parameters=new Object[1];
@@ -259,7 +283,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    return (java.lang.Object[]) myProxy.reify(methodCall);
+    try {
+      return (java.lang.Object[]) myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   // rethrows any throwable unchecked, so initialisation failures propagate as they are

@@ -119,7 +119,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    myProxy.reify(methodCall);
+    try {
+      myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public void addParent(org.objectweb.fractal.api.Component arg0) {
     Object[] parameters=new Object[1];
@@ -134,7 +138,11 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    myProxy.reify(methodCall);
+    try {
+      myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
   public org.objectweb.fractal.api.Component[] getFcSuperComponents() {
     // A no-argument call still needs an array, of length zero.
@@ -148,8 +156,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 			null,
             ((PAInterfaceImpl)this).getFcItfName(),
 			senderItfID);
-    // The reply is cast to Component[]. A reply of any other type throws ClassCastException.
-    return (org.objectweb.fractal.api.Component[]) myProxy.reify(methodCall);
+    try {
+      // The reply is cast to Component[]. A reply of any other type throws ClassCastException.
+      return (org.objectweb.fractal.api.Component[]) myProxy.reify(methodCall);
+    } catch (Throwable t) {
+      throw rethrow(t);
+    }
   }
 
   // rethrows any throwable unchecked, so initialisation failures propagate as they are

@@ -112,8 +112,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     // MethodCall tagged with this interface's name and senderItfID, hands it to the proxy, and
     // returns whatever reify produces.
     Object[] params=new Object[0];
-    java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -125,8 +129,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[2];
     params[0]=name;
     params[1]=value;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -135,8 +143,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public void setArgument(java.lang.String argument) throws  org.ow2.clif.supervisor.api.ClifException {
     Object[] params=new Object[1];
     params[0]=argument;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -144,9 +156,13 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public void start()  {
     Object[] params=new Object[0];
-    // Void methods discard whatever reify returns.
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      // Void methods discard whatever reify returns.
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -154,8 +170,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public void resume()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -163,8 +183,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
-    java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -173,8 +197,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public void setId(java.lang.String id)  {
     Object[] params=new Object[1];
     params[0]=id;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -183,8 +211,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public org.objectweb.proactive.core.util.wrapper.BooleanWrapper init(java.io.Serializable initArgument) throws  org.ow2.clif.supervisor.api.ClifException {
     Object[] params=new Object[1];
     params[0]=initArgument;
-    org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -192,8 +224,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public void stop()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -201,10 +237,14 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public int join()  {
     Object[] params=new Object[0];
-    // The reified result arrives boxed, and a null result makes the unboxing to int throw
-    // NullPointerException.
-    int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      // The reified result arrives boxed, and a null result makes the unboxing to int throw
+      // NullPointerException.
+      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -212,8 +252,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
    */
   public void suspend()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**

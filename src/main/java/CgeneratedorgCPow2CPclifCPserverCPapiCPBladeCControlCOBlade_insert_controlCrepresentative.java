@@ -111,8 +111,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     // method from the table, the params, this interface's name and senderItfID, and reify's return
     // value is passed back to the caller.
     Object[] params=new Object[0];
-    java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -124,8 +128,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[2];
     params[0]=name;
     params[1]=value;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -134,8 +142,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public void setArgument(java.lang.String argument) throws  org.ow2.clif.supervisor.api.ClifException {
     Object[] params=new Object[1];
     params[0]=argument;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -143,9 +155,13 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void start()  {
     Object[] params=new Object[0];
-    // Any value returned by reify is ignored for void methods.
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      // Any value returned by reify is ignored for void methods.
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -153,8 +169,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void resume()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -162,8 +182,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
-    java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -172,8 +196,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public void setId(java.lang.String id)  {
     Object[] params=new Object[1];
     params[0]=id;
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -182,8 +210,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public org.objectweb.proactive.core.util.wrapper.BooleanWrapper init(java.io.Serializable initArgument) throws  org.ow2.clif.supervisor.api.ClifException {
     Object[] params=new Object[1];
     params[0]=initArgument;
-    org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -191,8 +223,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void stop()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -200,10 +236,14 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public int join()  {
     Object[] params=new Object[0];
-    // reify returns an Object that is cast to Integer and unboxed, so a null result throws
-    // NullPointerException here.
-    int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return result;
+    try {
+      // reify returns an Object that is cast to Integer and unboxed, so a null result throws
+      // NullPointerException here.
+      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**
@@ -211,8 +251,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void suspend()  {
     Object[] params=new Object[0];
-    myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
-    return ;
+    try {
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      return ;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
     
   }
   /**

@@ -78,18 +78,30 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
 
   public void aborted() {
     Object[] effectiveArguments = new Object[0];
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   public void completed() {
     Object[] effectiveArguments = new Object[0];
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   public void alarm(AlarmEvent argumentOfalarmMethod) {
     Object[] effectiveArguments = new Object[1];
     effectiveArguments[0] = argumentOfalarmMethod;
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -91,19 +91,31 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
   public void removeBlade(String argumentOfremoveBladeMethod) throws ClifException {
     Object[] effectiveArguments = new Object[1];
     effectiveArguments[0] = argumentOfremoveBladeMethod;
-    // For void methods the value returned by reify is discarded.
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      // For void methods the value returned by reify is discarded.
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   public void removeAllBlades() throws ClifException {
     Object[] effectiveArguments = new Object[0];
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[1], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   public void initContext(ExecutionContext.InitObject argumentOfinitContextMethod) {
     Object[] effectiveArguments = new Object[1];
     effectiveArguments[0] = argumentOfinitContextMethod;
-    myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    try {
+      myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   public Component addBlade(String argumentOfaddBladeMethod0, Map argumentOfaddBladeMethod1, String argumentOfaddBladeMethod2, String argumentOfaddBladeMethod3) throws ClifException {
@@ -112,10 +124,14 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     effectiveArguments[1] = argumentOfaddBladeMethod1;
     effectiveArguments[2] = argumentOfaddBladeMethod2;
     effectiveArguments[3] = argumentOfaddBladeMethod3;
-    Object result = (Object) myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
-    // A null result is returned as null; any result that is not a Component fails here with
-    // ClassCastException.
-    return (Component) result;
+    try {
+      Object result = (Object) myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
+      // A null result is returned as null; any result that is not a Component fails here with
+      // ClassCastException.
+      return (Component) result;
+    } catch (Throwable t) {
+      throw sneakyThrow(t);
+    }
   }
 
   @SuppressWarnings("unchecked")

@@ -154,19 +154,27 @@ vtp[0] = name;
 // Primitive arguments are boxed because the call carries its arguments in an Object array.
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  // The proxy has to return a Boolean here. A null result would throw NullPointerException on
-  // unboxing.
-  return ((Boolean)result).booleanValue();
+  try {
+    Object result = myProxy.reify(mc);
+    // The proxy has to return a Boolean here. A null result would throw NullPointerException on
+    // unboxing.
+    return ((Boolean)result).booleanValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void notify (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  // For void methods the reified result is ignored.
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    // For void methods the reified result is ignored.
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public boolean wasNotified (final java.lang.String name, long timeout)   {
@@ -174,8 +182,12 @@ public boolean wasNotified (final java.lang.String name, long timeout)   {
 vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ((Boolean)result).booleanValue();
+  try {
+    Object result = myProxy.reify(mc);
+    return ((Boolean)result).booleanValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public boolean wait (final java.lang.String name, long timeout, long delta) throws java.lang.InterruptedException, java.lang.IllegalArgumentException  {
@@ -184,8 +196,12 @@ vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
 vtp[2] = new java.lang.Long(delta);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ((Boolean)result).booleanValue();
+  try {
+    Object result = myProxy.reify(mc);
+    return ((Boolean)result).booleanValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public boolean getRendezVous (final java.lang.String name, long timeout) throws java.lang.InterruptedException, java.lang.IllegalArgumentException  {
@@ -193,16 +209,24 @@ public boolean getRendezVous (final java.lang.String name, long timeout) throws 
 vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ((Boolean)result).booleanValue();
+  try {
+    Object result = myProxy.reify(mc);
+    return ((Boolean)result).booleanValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public boolean wasNotified (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ((Boolean)result).booleanValue();
+  try {
+    Object result = myProxy.reify(mc);
+    return ((Boolean)result).booleanValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void setRendezVous (final java.lang.String name, long count)   {
@@ -210,41 +234,61 @@ public void setRendezVous (final java.lang.String name, long count)   {
 vtp[0] = name;
 vtp[1] = new java.lang.Long(count);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void reset ()   {
   Object [] vtp = new Object[0];
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void wait (final java.lang.String name) throws java.lang.InterruptedException  {
   Object [] vtp = new Object[1];
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public long getCount (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  // The same rule holds for Long: getCount and clear unbox the proxy result, so it has to be a
-  // non-null Long.
-  return ((Long)result).longValue();
+  try {
+    Object result = myProxy.reify(mc);
+    // The same rule holds for Long: getCount and clear unbox the proxy result, so it has to be a
+    // non-null Long.
+    return ((Long)result).longValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public long clear (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ((Long)result).longValue();
+  try {
+    Object result = myProxy.reify(mc);
+    return ((Long)result).longValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
   // Rethrows any throwable unchanged, without declaring it as checked

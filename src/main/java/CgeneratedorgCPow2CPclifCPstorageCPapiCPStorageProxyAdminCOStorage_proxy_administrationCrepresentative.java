@@ -118,42 +118,62 @@ public long getCollectSize (final org.ow2.clif.util.UniqueKey collectId)   {
 vtp[0] = collectId;
   // The interface name and senderItfID go along with each call; senderItfID may still be null.
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  // The proxy has to return a non-null Long, or the unboxing throws.
-  return ((Long)result).longValue();
+  try {
+    Object result = myProxy.reify(mc);
+    // The proxy has to return a non-null Long, or the unboxing throws.
+    return ((Long)result).longValue();
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void closeCollect (final org.ow2.clif.util.UniqueKey collectId)   {
   Object [] vtp = new Object[1];
 vtp[0] = collectId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void init (final java.lang.String targetElementId)   {
   Object [] vtp = new Object[1];
 vtp[0] = targetElementId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void closeTest ()   {
   Object [] vtp = new Object[0];
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public java.lang.String getBladeId ()   {
   Object [] vtp = new Object[0];
     java.lang.String castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  // Object results are cast directly. A null passes through as null, and a result of another type
-  // throws ClassCastException.
-  castedResult = (java.lang.String) myProxy.reify(mc);
-  return castedResult;
+  try {
+    // Object results are cast directly. A null passes through as null, and a result of another type
+    // throws ClassCastException.
+    castedResult = (java.lang.String) myProxy.reify(mc);
+    return castedResult;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public org.ow2.clif.util.UniqueKey initCollect (final java.io.Serializable prefs, final org.ow2.clif.storage.lib.filestorage.server.FileServer.Impl server)   {
@@ -162,8 +182,12 @@ vtp[0] = prefs;
 vtp[1] = server;
     org.ow2.clif.util.UniqueKey castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  castedResult = (org.ow2.clif.util.UniqueKey) myProxy.reify(mc);
-  return castedResult;
+  try {
+    castedResult = (org.ow2.clif.util.UniqueKey) myProxy.reify(mc);
+    return castedResult;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep collect (final org.ow2.clif.util.UniqueKey collectId)   {
@@ -171,16 +195,24 @@ public org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep collect (fina
 vtp[0] = collectId;
     org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  castedResult = (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(mc);
-  return castedResult;
+  try {
+    castedResult = (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(mc);
+    return castedResult;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
 public void newTest (final java.io.Serializable pref) throws org.ow2.clif.supervisor.api.ClifException  {
   Object [] vtp = new Object[1];
 vtp[0] = pref;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
-  Object result = myProxy.reify(mc);
-  return ;
+  try {
+    Object result = myProxy.reify(mc);
+    return ;
+  } catch (Throwable t) {
+    throw rethrow$(t);
+  }
 }
 
   // Rethrows any throwable unchanged, without declaring it as checked

@@ -62,9 +62,13 @@ public class CgeneratedorgCPow2CPclifCPstorageCPapiCPStorageWriteCOStorage_write
 	public void write(org.ow2.clif.storage.api.BladeEvent event)throws org.ow2.clif.supervisor.api.ClifException{
 		Object[] o = new Object[1];
 		o[0] = event;
-		 // myProxy must be set first, or this throws NullPointerException. The result is dropped
-		 // because write returns nothing.
-		 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], o, null, this.getFcItfName(), this.senderItfID));
+		 try {
+			 // myProxy must be set first, or this throws NullPointerException. The result is dropped
+			 // because write returns nothing.
+			 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], o, null, this.getFcItfName(), this.senderItfID));
+		 } catch (Throwable t) {
+		 	throw sneakyThrow(t);
+		 }
 	    
 	}
 

@@ -99,51 +99,83 @@ public class CgeneratedorgCPow2CPclifCPsupervisorCPapiCPSupervisorInfoCOSupervis
 		Object[] o = new Object[2];
 		o[0] = s;
 		o[1] = state;
-		// The result is unboxed to boolean, so a null from reify throws NullPointerException here.
-		return (Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			// The result is unboxed to boolean, so a null from reify throws NullPointerException here.
+			return (Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 
 	}
 	public void alarm(java.lang.String s, org.ow2.clif.storage.api.AlarmEvent event){
 		Object[] o = new Object[2];
 		o[0] = s;
 		o[1] = event;
-		 // The result is dropped because alarm returns nothing.
-		 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], o, null, this.getFcItfName(), this.senderItfID));
+		 try {
+			 // The result is dropped because alarm returns nothing.
+			 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], o, null, this.getFcItfName(), this.senderItfID));
+		 } catch (Throwable t) {
+		 	throw sneakyThrow(t);
+		 }
 	}
 	public org.ow2.clif.supervisor.api.BladeState getGlobalState(java.lang.String[] s){
 		Object[] o = new Object[1];
 		o[0] = s;
 		
-		return (org.ow2.clif.supervisor.api.BladeState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			return (org.ow2.clif.supervisor.api.BladeState)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 
 	}
 	public void waitEndOfRun(java.lang.String[] s)throws java.lang.InterruptedException{
 		Object[] o = new Object[1];
 		o[0] = s;
 		
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 	public java.util.Map getDefinitions(){
 		// An empty array matches getDefinitions having no parameters.
 		Object[] o = new Object[0];
-		return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 	public void setBladeState(java.lang.String st, org.ow2.clif.supervisor.api.BladeState state){
 		Object[] o = new Object[2];
 		o[0] = st;
 		o[1] = state;
-		 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], o, null, this.getFcItfName(), this.senderItfID));
+		 try {
+			 myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], o, null, this.getFcItfName(), this.senderItfID));
+		 } catch (Throwable t) {
+		 	throw sneakyThrow(t);
+		 }
 	}
 	public void setDefinitions(java.util.Map m){
 		Object[] o = new Object[1];
 		o[0] = m;
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 	}
 	public org.objectweb.proactive.core.util.wrapper.BooleanWrapper waitStationaryState(java.lang.String[] s)throws java.lang.InterruptedException{
 		Object[] o = new Object[1];
 		o[0] = s;
-		// The cast lets null through, and it is returned as is.
-		return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], o, null, this.getFcItfName(), this.senderItfID));
+		try {
+			// The cast lets null through, and it is returned as is.
+			return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], o, null, this.getFcItfName(), this.senderItfID));
+		} catch (Throwable t) {
+			throw sneakyThrow(t);
+		}
 
 	}
 

@@ -69,9 +69,13 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 		// true once construction is over, so calls go to the proxy; false only during the
 		// superclass constructor.
 		if (outsideOfConstructor) {
-		return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
-				other
-			}, genericTypesMapping))).booleanValue();
+		try {
+			return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
+					other
+				}, genericTypesMapping))).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.equals(other);
 		}
@@ -83,9 +87,13 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 	 */
 	public byte[] findClassDefinition(java.lang.String name) throws org.ow2.clif.util.CodeServer.NoSuchResourceException, java.io.IOException, org.ow2.clif.util.CodeServer.ResourceTooBigException {
 		if (outsideOfConstructor) {
-		return ((byte[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
-			name
-		}, genericTypesMapping)));
+		try {
+			return ((byte[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
+				name
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.findClassDefinition(name);
 		}
@@ -93,9 +101,13 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 
 	public byte[] getResource(java.lang.String name){
 		if (outsideOfConstructor) {
-		return ((byte[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
-			name
-		}, genericTypesMapping)));
+		try {
+			return ((byte[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
+				name
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.getResource(name);
 		}
@@ -103,8 +115,12 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 
 	public int hashCode(){
 		if (outsideOfConstructor) {
-		return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
-		}, genericTypesMapping))).intValue();
+		try {
+			return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
+			}, genericTypesMapping))).intValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.hashCode();
 		}
@@ -112,8 +128,12 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		if (outsideOfConstructor) {
-		return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.clone();
 		}
@@ -121,8 +141,12 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 
 	public java.lang.String toString(){
 		if (outsideOfConstructor) {
-		return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[5], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[5], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.toString();
 		}

@@ -60,9 +60,13 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 
 	public boolean equals(java.lang.Object other){
 		if (outsideOfConstructor) {
-		return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
-				other
-			}, genericTypesMapping))).booleanValue();
+		try {
+			return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
+					other
+				}, genericTypesMapping))).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.equals(other);
 		}
@@ -70,10 +74,14 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 
 	public int hashCode(){
 		if (outsideOfConstructor) {
-		// The remote hashCode arrives boxed and is unboxed here, so a null reply throws
-		// NullPointerException.
-		return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
-		}, genericTypesMapping))).intValue();
+		try {
+			// The remote hashCode arrives boxed and is unboxed here, so a null reply throws
+			// NullPointerException.
+			return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
+			}, genericTypesMapping))).intValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.hashCode();
 		}
@@ -81,8 +89,12 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		if (outsideOfConstructor) {
-		return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.clone();
 		}
@@ -90,8 +102,12 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 
 	public java.lang.String toString(){
 		if (outsideOfConstructor) {
-		return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 		} else {
 			return super.toString();
 		}

@@ -73,42 +73,66 @@ public class _StubDataCollectorAdmin
 
     @Override
     public boolean equals(java.lang.Object obj) {
-        // The cast unboxes the proxy's reply, so a null reply surfaces as NullPointerException
-        // rather than as false.
-        return (java.lang.Boolean) myProxy.reify(
-                org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new java.lang.Object[] {
-                        obj
-                }, genericTypesMapping));
+        try {
+            // The cast unboxes the proxy's reply, so a null reply surfaces as NullPointerException
+            // rather than as false.
+            return (java.lang.Boolean) myProxy.reify(
+                    org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new java.lang.Object[] {
+                            obj
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public long[] getStat() {
-        return (long[]) ((long[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
-                new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (long[]) ((long[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
+                    new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String[] getLabels() {
-        return (java.lang.String[]) ((java.lang.String[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[2], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String[]) ((java.lang.String[]) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[2], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked

@@ -102,84 +102,128 @@ public class _StubDataCollectorWrite
 
     @Override
     public void add(org.ow2.clif.storage.api.ProbeEvent probeEvent) {
-        // The reply is discarded. The stub does no null check, so a null event is forwarded as is.
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
-                new java.lang.Object[] {
-                    probeEvent
-                }, genericTypesMapping));
+        try {
+            // The reply is discarded. The stub does no null check, so a null event is forwarded as is.
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+                    new java.lang.Object[] {
+                        probeEvent
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(java.lang.Object obj) {
-        // Unboxing the reply means a null result throws NullPointerException.
-        return (java.lang.Boolean) myProxy.reify(
-                org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1], new java.lang.Object[] {
-                        obj
-                }, genericTypesMapping));
+        try {
+            // Unboxing the reply means a null result throws NullPointerException.
+            return (java.lang.Boolean) myProxy.reify(
+                    org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1], new java.lang.Object[] {
+                            obj
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void add(org.ow2.clif.storage.api.ActionEvent actionEvent) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
-                new java.lang.Object[] {
-                    actionEvent
-                }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2],
+                    new java.lang.Object[] {
+                        actionEvent
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void add(org.ow2.clif.storage.api.AlarmEvent alarmEvent) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
-                new java.lang.Object[] {
-                    alarmEvent
-                }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                    new java.lang.Object[] {
+                        alarmEvent
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void setFilter(org.ow2.clif.datacollector.api.DataCollectorFilter filter) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4], new java.lang.Object[] {
-                filter
-        }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4], new java.lang.Object[] {
+                    filter
+            }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void init(java.io.Serializable obj, java.lang.String arg) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-                .getMethodCall(overridenMethods[5], new java.lang.Object[] {
-                        obj, arg
-                }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                    .getMethodCall(overridenMethods[5], new java.lang.Object[] {
+                            obj, arg
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void add(org.ow2.clif.storage.api.LifeCycleEvent lifeCycleEvent) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
-                new java.lang.Object[] {
-                    lifeCycleEvent
-                }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
+                    new java.lang.Object[] {
+                        lifeCycleEvent
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        // A null reply from the proxy throws NullPointerException when unboxed to int.
-        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            // A null reply from the proxy throws NullPointerException when unboxed to int.
+            return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[8], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[8], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void terminate() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10], new java.lang.Object[] {},
-                genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[10], new java.lang.Object[] {},
+                    genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked

@@ -116,113 +116,173 @@ public class _StubBladeControl
 
     @Override
     public void suspend() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void resume() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public boolean equals(java.lang.Object obj) {
-        // A null reply throws NullPointerException on unboxing instead of returning false.
-        return (java.lang.Boolean) myProxy.reify(
-                org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new java.lang.Object[] {
-                        obj
-                }, genericTypesMapping));
+        try {
+            // A null reply throws NullPointerException on unboxing instead of returning false.
+            return (java.lang.Boolean) myProxy.reify(
+                    org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new java.lang.Object[] {
+                            obj
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void setArgument(java.lang.String arg) throws org.ow2.clif.supervisor.api.ClifException {
-        // The stub itself never raises ClifException. Any that reaches the caller comes out of
-        // reify.
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
-                new java.lang.Object[] {
-                    arg
-                }, genericTypesMapping));
+        try {
+            // The stub itself never raises ClifException. Any that reaches the caller comes out of
+            // reify.
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                    new java.lang.Object[] {
+                        arg
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void start() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[4],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String getId() {
-        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void setId(java.lang.String newId) {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-                .getMethodCall(overridenMethods[6], new java.lang.Object[] {
-                        newId
-                }, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                    .getMethodCall(overridenMethods[6], new java.lang.Object[] {
+                            newId
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void stop() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[7],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[8],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.util.Map getCurrentParameters() {
-        // The reply is only cast, so a null reply is returned as null.
-        return (java.util.Map) ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            // The reply is only cast, so a null reply is returned as null.
+            return (java.util.Map) ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[10], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[10], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[11], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[11], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public org.objectweb.proactive.core.util.wrapper.BooleanWrapper init(java.io.Serializable obj)
             throws org.ow2.clif.supervisor.api.ClifException {
-        // Only a cast is applied here. A reply of another type fails with ClassCastException, and
-        // a null reply is passed back as null.
-        return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy
-                .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {
-                        obj
-                }, genericTypesMapping)));
+        try {
+            // Only a cast is applied here. A reply of another type fails with ClassCastException, and
+            // a null reply is passed back as null.
+            return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy
+                    .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {
+                            obj
+                    }, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int join() {
-        // Unboxing to int means a null reply throws NullPointerException.
-        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            // Unboxing to int means a null reply throws NullPointerException.
+            return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[13],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void changeParameter(java.lang.String name, java.io.Serializable value)
             throws org.ow2.clif.supervisor.api.ClifException {
-        // Arguments must stay in the order name, value to match the String, Serializable lookup
-        // for slot 14.
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
-                .getMethodCall(overridenMethods[14], new java.lang.Object[] {
-                        name, value
-                }, genericTypesMapping));
+        try {
+            // Arguments must stay in the order name, value to match the String, Serializable lookup
+            // for slot 14.
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall
+                    .getMethodCall(overridenMethods[14], new java.lang.Object[] {
+                            name, value
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked

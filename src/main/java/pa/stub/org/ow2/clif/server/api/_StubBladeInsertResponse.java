@@ -74,50 +74,78 @@ public class _StubBladeInsertResponse
 
     @Override
     public boolean equals(java.lang.Object obj) {
-        // A null reply from the proxy throws NullPointerException on unboxing.
-        return (java.lang.Boolean) myProxy.reify(
-                org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new java.lang.Object[] {
-                        obj
-                }, genericTypesMapping));
+        try {
+            // A null reply from the proxy throws NullPointerException on unboxing.
+            return (java.lang.Boolean) myProxy.reify(
+                    org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[0], new java.lang.Object[] {
+                            obj
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void aborted() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1], new java.lang.Object[] {},
-                genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[1], new java.lang.Object[] {},
+                    genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void completed() {
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new java.lang.Object[] {},
-                genericTypesMapping));
+        try {
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[2], new java.lang.Object[] {},
+                    genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public int hashCode() {
-        return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
-                new java.lang.Object[] {}, genericTypesMapping));
+        try {
+            return (java.lang.Integer) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[3],
+                    new java.lang.Object[] {}, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-        return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public java.lang.String toString() {
-        return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        try {
+            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
     public void alarm(org.ow2.clif.storage.api.AlarmEvent alarmEvent) {
-        // The event is forwarded without any check, so a null alarm is passed on as null.
-        myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
-                new java.lang.Object[] {
-                    alarmEvent
-                }, genericTypesMapping));
+        try {
+            // The event is forwarded without any check, so a null alarm is passed on as null.
+            myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[6],
+                    new java.lang.Object[] {
+                        alarmEvent
+                    }, genericTypesMapping));
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it as checked

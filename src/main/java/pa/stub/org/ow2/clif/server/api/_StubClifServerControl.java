@@ -101,7 +101,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
         // The values in paramsTable must follow the parameter types used for index 0 in the static
         // block.
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -113,8 +117,12 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{o};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[1],paramsTable,genericTypesMapping);
-        // The reply is unboxed, so a null result from the proxy throws NullPointerException here.
-        return (Boolean) myProxy.reify(methodCall);
+        try {
+            // The reply is unboxed, so a null result from the proxy throws NullPointerException here.
+            return (Boolean) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -129,7 +137,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{id, properties, execServiceType, execServiceName};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[2],paramsTable,genericTypesMapping);
-        return (org.objectweb.fractal.api.Component) myProxy.reify(methodCall);
+        try {
+            return (org.objectweb.fractal.api.Component) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -144,7 +156,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[3],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -156,7 +172,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{context};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[4],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -168,7 +188,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[5],paramsTable,genericTypesMapping);
-        return (Integer) myProxy.reify(methodCall);
+        try {
+            return (Integer) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -181,7 +205,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[6],paramsTable,genericTypesMapping);
-        return (java.lang.Object) myProxy.reify(methodCall);
+        try {
+            return (java.lang.Object) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -193,7 +221,11 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[7],paramsTable,genericTypesMapping);
-        return (java.lang.String) myProxy.reify(methodCall);
+        try {
+            return (java.lang.String) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it

@@ -102,9 +102,13 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{key};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],paramsTable,genericTypesMapping);
-        // The reply is unboxed to long, so a null result from the proxy throws
-        // NullPointerException.
-        return (Long) myProxy.reify(methodCall);
+        try {
+            // The reply is unboxed to long, so a null result from the proxy throws
+            // NullPointerException.
+            return (Long) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -116,8 +120,12 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{o};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[1],paramsTable,genericTypesMapping);
-        // Equality is decided by whatever the proxy returns, not by comparing stub references.
-        return (Boolean) myProxy.reify(methodCall);
+        try {
+            // Equality is decided by whatever the proxy returns, not by comparing stub references.
+            return (Boolean) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -131,7 +139,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
         // with the types used for index 2.
         java.lang.Object[] paramsTable = new java.lang.Object[]{newTestPayload, fileServer};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[2],paramsTable,genericTypesMapping);
-        return (org.ow2.clif.util.UniqueKey) myProxy.reify(methodCall);
+        try {
+            return (org.ow2.clif.util.UniqueKey) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -143,7 +155,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{uk};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[3],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -155,7 +171,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{id};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[4],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -167,7 +187,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[5],paramsTable,genericTypesMapping);
-        return (Integer) myProxy.reify(methodCall);
+        try {
+            return (Integer) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -179,8 +203,12 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[6],paramsTable,genericTypesMapping);
-        // The proxy's return value is ignored for void methods.
-        myProxy.reify(methodCall);
+        try {
+            // The proxy's return value is ignored for void methods.
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -193,7 +221,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[7],paramsTable,genericTypesMapping);
-        return (java.lang.Object) myProxy.reify(methodCall);
+        try {
+            return (java.lang.Object) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -205,7 +237,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[8],paramsTable,genericTypesMapping);
-        return (java.lang.String) myProxy.reify(methodCall);
+        try {
+            return (java.lang.String) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -217,7 +253,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[9],paramsTable,genericTypesMapping);
-        return (java.lang.String) myProxy.reify(methodCall);
+        try {
+            return (java.lang.String) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -229,7 +269,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{key};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[10],paramsTable,genericTypesMapping);
-        return (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(methodCall);
+        try {
+            return (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -244,7 +288,11 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{payLoad};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[11],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it

@@ -79,8 +79,12 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{o};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[0],paramsTable,genericTypesMapping);
-        // The reply is unboxed, so a null result throws NullPointerException.
-        return (Boolean) myProxy.reify(methodCall);
+        try {
+            // The reply is unboxed, so a null result throws NullPointerException.
+            return (Boolean) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -95,7 +99,11 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{be};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[1],paramsTable,genericTypesMapping);
-        myProxy.reify(methodCall);
+        try {
+            myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -107,7 +115,11 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[2],paramsTable,genericTypesMapping);
-        return (Integer) myProxy.reify(methodCall);
+        try {
+            return (Integer) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -120,7 +132,11 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[3],paramsTable,genericTypesMapping);
-        return (java.lang.Object) myProxy.reify(methodCall);
+        try {
+            return (java.lang.Object) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     @Override
@@ -132,7 +148,11 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     {
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[4],paramsTable,genericTypesMapping);
-        return (java.lang.String) myProxy.reify(methodCall);
+        try {
+            return (java.lang.String) myProxy.reify(methodCall);
+        } catch (Throwable t) {
+            throw rethrow(t);
+        }
     }
 
     // Rethrows any throwable without declaring it

@@ -96,78 +96,126 @@ public class _StubSupervisorInfo implements org.ow2.clif.supervisor.api.Supervis
 	org.objectweb.proactive.core.mop.Proxy myProxy;
 
 	public boolean equals(java.lang.Object other){
-		// The proxy returns the boolean boxed; a null reply would throw NullPointerException on
-		// unboxing.
-		return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
-				other
-			}, genericTypesMapping))).booleanValue();
+		try {
+			// The proxy returns the boolean boxed; a null reply would throw NullPointerException on
+			// unboxing.
+			return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[0], new java.lang.Object[] {
+					other
+				}, genericTypesMapping))).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void alarm(java.lang.String bladeId,org.ow2.clif.storage.api.AlarmEvent event){
-		// Only the proxy's side effect matters here; its return value is dropped.
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
-			bladeId,
-			event
-		}, genericTypesMapping));
+		try {
+			// Only the proxy's side effect matters here; its return value is dropped.
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[1], new java.lang.Object[] {
+				bladeId,
+				event
+			}, genericTypesMapping));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public org.ow2.clif.supervisor.api.BladeState getGlobalState(java.lang.String[] bladeIds){
-		return ((org.ow2.clif.supervisor.api.BladeState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
-			bladeIds
-		}, genericTypesMapping)));
+		try {
+			return ((org.ow2.clif.supervisor.api.BladeState) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
+				bladeIds
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void waitEndOfRun(java.lang.String[] bladeIds) throws java.lang.InterruptedException {
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
-			bladeIds
-		}, genericTypesMapping));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[3], new java.lang.Object[] {
+				bladeIds
+			}, genericTypesMapping));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setBladeState(java.lang.String bladeId,org.ow2.clif.supervisor.api.BladeState state){
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
-			bladeId,
-			state
-		}, genericTypesMapping));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
+				bladeId,
+				state
+			}, genericTypesMapping));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public void setDefinitions(java.util.Map definitions){
-		myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[5], new java.lang.Object[] {
-			definitions
-		}, genericTypesMapping));
+		try {
+			myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[5], new java.lang.Object[] {
+				definitions
+			}, genericTypesMapping));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public boolean waitForState(java.lang.String[] bladeIds,org.ow2.clif.supervisor.api.BladeState state) throws java.lang.InterruptedException {
-		// Unboxed like equals, so a null reply fails rather than returning false.
-		return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[6], new java.lang.Object[] {
-			bladeIds,
-			state
-		}, genericTypesMapping))).booleanValue();
+		try {
+			// Unboxed like equals, so a null reply fails rather than returning false.
+			return ((java.lang.Boolean)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[6], new java.lang.Object[] {
+				bladeIds,
+				state
+			}, genericTypesMapping))).booleanValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public int hashCode(){
-		return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[7], new java.lang.Object[] {
-		}, genericTypesMapping))).intValue();
+		try {
+			return ((java.lang.Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[7], new java.lang.Object[] {
+			}, genericTypesMapping))).intValue();
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
-		return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[8], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[8], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public java.util.Map getDefinitions(){
-		return ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[9], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[9], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public java.lang.String toString(){
-		return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[10], new java.lang.Object[] {
-		}, genericTypesMapping)));
+		try {
+			return ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[10], new java.lang.Object[] {
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	public org.objectweb.proactive.core.util.wrapper.BooleanWrapper waitStationaryState(java.lang.String[] bladeIds) throws java.lang.InterruptedException {
-		return ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[11], new java.lang.Object[] {
-			bladeIds
-		}, genericTypesMapping)));
+		try {
+			return ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[11], new java.lang.Object[] {
+				bladeIds
+			}, genericTypesMapping)));
+		} catch (Throwable t) {
+			throw rethrow(t);
+		}
 	}
 
 	// Rethrows any throwable without declaring it as checked.

@@ -1,0 +1,7 @@
+package org.ow2.clif.datacollector.api;
+
+public interface DataCollectorAdmin {
+	long[] getStat();
+
+	String[] getLabels();
+}
