@@ -34,7 +34,7 @@ public class PACodeServer {
 	}
 
 	public byte[] findClassDefinition(String className) throws CodeServer.NoSuchResourceException, IOException, CodeServer.ResourceTooBigException {
-		byte[] definition = find(className.replace('.', '/') + ".class");
+		byte[] definition = find(className.replace('.', '/').concat(".class"));
 		if (definition == null) {
 			throw new CodeServer.NoSuchResourceException(className);
 		}
