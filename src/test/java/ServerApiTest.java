@@ -297,8 +297,9 @@ public class ServerApiTest {
 
         public long clear(String key) {
             record("clear", key);
-            Long count = counts.remove(key);
-            return count == null ? 0 : count;
+            long count = count(key);
+            counts.remove(key);
+            return count;
         }
     }
 

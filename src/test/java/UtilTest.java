@@ -47,7 +47,7 @@ public class UtilTest {
 
     private static void write(File file, String content) throws Exception {
         file.getParentFile().mkdirs();
-        Files.write(file.toPath(), content.getBytes("UTF-8"));
+        Files.write(file.toPath(), bytes(content));
     }
 
     private static byte[] bytes(String content) throws Exception {
