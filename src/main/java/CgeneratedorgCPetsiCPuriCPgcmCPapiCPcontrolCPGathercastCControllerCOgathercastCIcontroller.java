@@ -45,19 +45,19 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 	 * impl reach the caller unchanged.
 	 */
 	public void ensureGCMCompatibility(org.objectweb.fractal.api.type.InterfaceType itfType, org.objectweb.fractal.api.Interface itf) throws org.objectweb.fractal.api.control.IllegalBindingException {
-		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).ensureGCMCompatibility((org.objectweb.fractal.api.type.InterfaceType) itfType,(org.objectweb.fractal.api.Interface) itf);
+		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).ensureGCMCompatibility(itfType,itf);
 	}
 
 	public void notifyRemovedGCMBinding(String clientItfName, org.objectweb.fractal.api.Component server, String serverItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException, org.objectweb.fractal.api.control.IllegalBindingException, org.objectweb.fractal.api.control.IllegalLifeCycleException {
-		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).notifyRemovedGCMBinding((String) clientItfName,(org.objectweb.fractal.api.Component) server,(String) serverItfName);
+		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).notifyRemovedGCMBinding(clientItfName,server,serverItfName);
 	}
 
 	public java.util.List getGCMConnectedClients(String clientItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException {
-		return ((org.etsi.uri.gcm.api.control.GathercastController)this.impl).getGCMConnectedClients((String) clientItfName);
+		return ((org.etsi.uri.gcm.api.control.GathercastController)this.impl).getGCMConnectedClients(clientItfName);
 	}
 
 	public void notifyAddedGCMBinding(String clientItfName, org.objectweb.fractal.api.Component server, String serverItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException, org.objectweb.fractal.api.control.IllegalBindingException, org.objectweb.fractal.api.control.IllegalLifeCycleException {
-		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).notifyAddedGCMBinding((String) clientItfName,(org.objectweb.fractal.api.Component) server,(String) serverItfName);
+		((org.etsi.uri.gcm.api.control.GathercastController)this.impl).notifyAddedGCMBinding(clientItfName,server,serverItfName);
 	}
 
 

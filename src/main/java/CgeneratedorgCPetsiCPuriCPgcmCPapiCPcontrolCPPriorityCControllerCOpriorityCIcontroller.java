@@ -39,11 +39,11 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 
 
 	public void setGCMPriority(String itfName, String methodName, Class[] parametersType, org.etsi.uri.gcm.api.control.PriorityController.RequestPriority priority) throws org.objectweb.fractal.api.NoSuchInterfaceException, java.lang.NoSuchMethodException {
-		((org.etsi.uri.gcm.api.control.PriorityController)this.impl).setGCMPriority((String) itfName,(String) methodName,(Class[]) parametersType,(org.etsi.uri.gcm.api.control.PriorityController.RequestPriority) priority);
+		((org.etsi.uri.gcm.api.control.PriorityController)this.impl).setGCMPriority(itfName,methodName,parametersType,priority);
 	}
 
 	public org.etsi.uri.gcm.api.control.PriorityController.RequestPriority getGCMPriority(String itfName, String methodName, Class[] parametersType) throws org.objectweb.fractal.api.NoSuchInterfaceException, java.lang.NoSuchMethodException {
-		return ((org.etsi.uri.gcm.api.control.PriorityController)this.impl).getGCMPriority((String) itfName,(String) methodName,(Class[]) parametersType);
+		return ((org.etsi.uri.gcm.api.control.PriorityController)this.impl).getGCMPriority(itfName,methodName,parametersType);
 	}
 
 

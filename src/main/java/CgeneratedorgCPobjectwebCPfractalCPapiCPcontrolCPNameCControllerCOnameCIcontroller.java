@@ -39,7 +39,7 @@ public class CgeneratedorgCPobjectwebCPfractalCPapiCPcontrolCPNameCControllerCOn
 
 
 	public void setFcName(String name) {
-		((org.objectweb.fractal.api.control.NameController)this.impl).setFcName((String) name);
+		((org.objectweb.fractal.api.control.NameController)this.impl).setFcName(name);
 	}
 
 	public String getFcName() {

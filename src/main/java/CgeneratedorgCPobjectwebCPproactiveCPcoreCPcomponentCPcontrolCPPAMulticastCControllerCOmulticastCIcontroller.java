@@ -57,7 +57,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             classArray0[1] = Class.forName("org.objectweb.fractal.api.Interface");
 
             // ensureGCMCompatibility is declared on CollectiveInterfaceController, entry 3.
-            java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility", (java.lang.Class[])classArray0);
+            java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility", classArray0);
             overridenMethods[0] = getThis;
 
             // unbindGCMMulticast(java.lang.String,java.lang.Object)
@@ -67,7 +67,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 
             // unbindGCMMulticast, isBoundTo and lookupGCMMulticast come from MulticastController,
             // entry 2.
-            getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast", parameterTypes3);
             overridenMethods[1] = getThis;
 
             // allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall,int,int)
@@ -77,21 +77,21 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             parameterTypes3[2] = int.class;
             // allocateServerIndex, generateMethodCallsForMulticastDelegatee and bindGCMMulticast
             // are declared on PAMulticastController itself, entry 0.
-            getThis = interfaces[0].getDeclaredMethod("allocateServerIndex", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[0].getDeclaredMethod("allocateServerIndex", parameterTypes3);
             overridenMethods[2] = getThis;
 
             // generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)
             parameterTypes3 = new java.lang.Class[2];
             parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
             parameterTypes3[1] = Class.forName("org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup");
-            getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee", parameterTypes3);
             overridenMethods[3] = getThis;
 
             // bindGCMMulticast(java.lang.String,java.lang.Object)
             parameterTypes3 = new java.lang.Class[2];
             parameterTypes3[0] = Class.forName("java.lang.String");
             parameterTypes3[1] = Class.forName("java.lang.Object");
-            getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast", parameterTypes3);
             overridenMethods[4] = getThis;
 
             // isBoundTo(java.lang.String,java.lang.Object[])
@@ -100,13 +100,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             // Class.forName needs the JVM binary name of Object[]. The source form
             // "java.lang.Object[]" would throw ClassNotFoundException.
             parameterTypes3[1] = Class.forName("[Ljava.lang.Object;");
-            getThis = interfaces[2].getDeclaredMethod("isBoundTo", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[2].getDeclaredMethod("isBoundTo", parameterTypes3);
             overridenMethods[5] = getThis;
 
             // lookupGCMMulticast(java.lang.String)
             parameterTypes3 = new java.lang.Class[1];
             parameterTypes3[0] = Class.forName("java.lang.String");
-            getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast", (java.lang.Class[])parameterTypes3);
+            getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast", parameterTypes3);
             overridenMethods[6] = getThis;
 
         } catch (Throwable e1) {
@@ -135,38 +135,38 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 
 
     public void ensureGCMCompatibility(org.objectweb.fractal.api.type.InterfaceType arg0,org.objectweb.fractal.api.Interface arg1) throws org.objectweb.fractal.api.control.IllegalBindingException {
-        ((PAMulticastController)impl).ensureGCMCompatibility((org.objectweb.fractal.api.type.InterfaceType)arg0,(org.objectweb.fractal.api.Interface)arg1);
+        ((PAMulticastController)impl).ensureGCMCompatibility(arg0,arg1);
 
     }
 
     public void unbindGCMMulticast(java.lang.String arg0,java.lang.Object arg1) throws org.objectweb.fractal.api.NoSuchInterfaceException,org.objectweb.fractal.api.control.IllegalBindingException,org.objectweb.fractal.api.control.IllegalLifeCycleException {
-        ((PAMulticastController)impl).unbindGCMMulticast((String)arg0,(Object)arg1);
+        ((PAMulticastController)impl).unbindGCMMulticast(arg0,arg1);
 
     }
 
     public int allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall arg0,int arg1,int arg2) {
         // Arguments and the int result pass through unchanged, with no range check here.
-        return ((PAMulticastController)impl).allocateServerIndex((org.objectweb.proactive.core.mop.MethodCall)arg0,arg1,arg2);
+        return ((PAMulticastController)impl).allocateServerIndex(arg0,arg1,arg2);
 
     }
 
     public java.util.List generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall arg0,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup arg1) throws org.objectweb.proactive.core.component.exceptions.ParameterDispatchException {
-        return ((PAMulticastController)impl).generateMethodCallsForMulticastDelegatee((org.objectweb.proactive.core.mop.MethodCall)arg0,(org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)arg1);
+        return ((PAMulticastController)impl).generateMethodCallsForMulticastDelegatee(arg0,arg1);
 
     }
 
     public void bindGCMMulticast(java.lang.String arg0,java.lang.Object arg1) {
-        ((PAMulticastController)impl).bindGCMMulticast((String)arg0,(Object)arg1);
+        ((PAMulticastController)impl).bindGCMMulticast(arg0,arg1);
 
     }
 
     public boolean isBoundTo(java.lang.String arg0,java.lang.Object[] arg1) throws org.objectweb.fractal.api.NoSuchInterfaceException {
-        return ((PAMulticastController)impl).isBoundTo((String)arg0,(Object[])arg1);
+        return ((PAMulticastController)impl).isBoundTo(arg0,arg1);
 
     }
 
     public java.lang.Object[] lookupGCMMulticast(java.lang.String arg0) throws org.objectweb.fractal.api.NoSuchInterfaceException {
-        return (java.lang.Object[])((PAMulticastController)impl).lookupGCMMulticast((String)arg0);
+        return ((PAMulticastController)impl).lookupGCMMulticast(arg0);
 
     }
 

@@ -57,7 +57,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     	classArray0[0] = Class.forName("org.objectweb.fractal.api.type.InterfaceType");
     	classArray0[1] = Class.forName("org.objectweb.fractal.api.Interface");
     
-    	java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility",(java.lang.Class[])classArray0);
+    	java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility",classArray0);
     	overridenMethods[0] = getThis;
 
     	// unbindGCMMulticast(java.lang.String,java.lang.Object)
@@ -65,7 +65,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	parameterTypes3[1] = Class.forName("java.lang.Object");
     	
-    	getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast",parameterTypes3);
     	overridenMethods[1] = getThis;
     	
     	// allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall,int,int)
@@ -73,21 +73,21 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     	parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
     	parameterTypes3[1] = int.class;
 		parameterTypes3[2] = int.class;
-    	getThis = interfaces[0].getDeclaredMethod("allocateServerIndex",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[0].getDeclaredMethod("allocateServerIndex",parameterTypes3);
     	overridenMethods[2] = getThis;
     
     	// generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
     	parameterTypes3[1] = Class.forName("org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup");
-    	getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee",parameterTypes3);
     	overridenMethods[3] = getThis;
     
     	// bindGCMMulticast(java.lang.String,java.lang.Object)
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	parameterTypes3[1] = Class.forName("java.lang.Object");
-    	getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast",parameterTypes3);
     	overridenMethods[4] = getThis;
     
     	// isBoundTo(java.lang.String,java.lang.Object[])
@@ -95,13 +95,13 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	// This is the binary name of Object[], the form Class.forName accepts.
     	parameterTypes3[1] = Class.forName("[Ljava.lang.Object;");
-    	getThis = interfaces[2].getDeclaredMethod("isBoundTo",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[2].getDeclaredMethod("isBoundTo",parameterTypes3);
     	overridenMethods[5] = getThis;
 
     	// lookupGCMMulticast(java.lang.String)
     	parameterTypes3 = new java.lang.Class[1];
     	parameterTypes3[0] = Class.forName("java.lang.String");
-    	getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast",parameterTypes3);
     	overridenMethods[6] = getThis;
 
    	   } catch (Throwable e1) {
@@ -144,8 +144,8 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[2];
    
     // calling the next metaObject in chain
-    parameters[0] = (org.objectweb.fractal.api.type.InterfaceType)arg0;
-    parameters[1] = (org.objectweb.fractal.api.Interface)arg1;
+    parameters[0] = arg0;
+    parameters[1] = arg1;
 
     // The argument array must match overridenMethods[0]'s parameter list in length and order. The
     // call carries this interface's name and the sender id, which may be null.
@@ -154,7 +154,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			overridenMethods[0],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       // For void methods the value returned by reify is discarded.
@@ -167,15 +167,15 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[2];
    
     // calling the next metaObject in chain
-    parameters[0] = (java.lang.String)arg0;
-    parameters[1] = (java.lang.Object)arg1;
+    parameters[0] = arg0;
+    parameters[1] = arg1;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (
 			overridenMethods[1],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       myProxy.reify(methodCall);
@@ -187,7 +187,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[3];
    
     // calling the next metaObject in chain
-    parameters[0] = (org.objectweb.proactive.core.mop.MethodCall)arg0;
+    parameters[0] = arg0;
     // The parameter array holds objects, so the ints are boxed; for example arg1 = 3 is stored as
     // Integer 3.
     parameters[1] = new Integer(arg1);
@@ -198,7 +198,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			overridenMethods[2],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       // The reply is unboxed, so a null result from reify throws NullPointerException.
@@ -211,8 +211,8 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[2];
    
     // calling the next metaObject in chain
-    parameters[0] = (org.objectweb.proactive.core.mop.MethodCall)arg0;
-    parameters[1] = (org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)arg1;
+    parameters[0] = arg0;
+    parameters[1] = arg1;
     Object result = null;
 
     MethodCall methodCall =
@@ -220,7 +220,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			overridenMethods[3],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       return (java.util.List) myProxy.reify(methodCall);
@@ -232,15 +232,15 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[2];
    
     // calling the next metaObject in chain
-    parameters[0] = (java.lang.String)arg0;
-    parameters[1] = (java.lang.Object)arg1;
+    parameters[0] = arg0;
+    parameters[1] = arg1;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (
 			overridenMethods[4],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       myProxy.reify(methodCall);
@@ -252,15 +252,15 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[2];
    
     // calling the next metaObject in chain
-    parameters[0] = (java.lang.String)arg0;
-    parameters[1] = (java.lang.Object[])arg1;
+    parameters[0] = arg0;
+    parameters[1] = arg1;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (
 			overridenMethods[5],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       // The Boolean reply is unboxed too, and a null result throws NullPointerException.
@@ -273,7 +273,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     Object[] parameters=new Object[1];
    
     // calling the next metaObject in chain
-    parameters[0] = (java.lang.String)arg0;
+    parameters[0] = arg0;
     Object result = null;
 
     MethodCall methodCall =
@@ -281,7 +281,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 			overridenMethods[6],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       return (java.lang.Object[]) myProxy.reify(methodCall);

@@ -43,19 +43,19 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     
     	// removeParent and addParent are declared on PASuperController (entry 0).
     	// getFcSuperComponents is declared on SuperController (entry 2).
-    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",(java.lang.Class[])classArray0);
+    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",classArray0);
     	overridenMethods[0] = getThis;
     
     	// addParent(org.objectweb.fractal.api.Component)
     	parameterTypes3 = new java.lang.Class[1];
     	parameterTypes3[0] = Class.forName("org.objectweb.fractal.api.Component");
-    	getThis = interfaces[0].getDeclaredMethod("addParent",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
     	overridenMethods[1] = getThis;
     
     	// getFcSuperComponents()
     	parameterTypes3 = new java.lang.Class[0];
     	// An empty type array selects the no-argument overload.
-    	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
     	overridenMethods[2] = getThis;
 
     	} catch (Throwable e1) {
@@ -83,17 +83,17 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 
 
     public void removeParent(org.objectweb.fractal.api.Component arg0) {
-        ((PASuperController)impl).removeParent((org.objectweb.fractal.api.Component)arg0);
+        ((PASuperController)impl).removeParent(arg0);
 
     }
 
     public void addParent(org.objectweb.fractal.api.Component arg0) {
-        ((PASuperController)impl).addParent((org.objectweb.fractal.api.Component)arg0);
+        ((PASuperController)impl).addParent(arg0);
 
     }
 
     public org.objectweb.fractal.api.Component[] getFcSuperComponents() {
-        return (org.objectweb.fractal.api.Component[])((PASuperController)impl).getFcSuperComponents();
+        return ((PASuperController)impl).getFcSuperComponents();
 
     }
 

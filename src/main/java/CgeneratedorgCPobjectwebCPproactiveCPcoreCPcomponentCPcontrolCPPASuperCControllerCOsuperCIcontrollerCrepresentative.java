@@ -54,18 +54,18 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 
 	// getDeclaredMethod ignores inherited members, so getFcSuperComponents must be looked up on
 	// SuperController, entry 2.
-	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",(java.lang.Class[])classArray0);
+	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",classArray0);
 	overridenMethods[0] = getThis;
 
 	// addParent(org.objectweb.fractal.api.Component)
 	parameterTypes3 = new java.lang.Class[1];
 	parameterTypes3[0] = Class.forName("org.objectweb.fractal.api.Component");
-	getThis = interfaces[0].getDeclaredMethod("addParent",(java.lang.Class[])parameterTypes3);
+	getThis = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
 	overridenMethods[1] = getThis;
 
 	// getFcSuperComponents()
 	parameterTypes3 = new java.lang.Class[0];
-	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",(java.lang.Class[])parameterTypes3);
+	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
 	overridenMethods[2] = getThis;
 
     	} catch (Throwable e1) {
@@ -109,7 +109,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     Object[] parameters=new Object[1];
    
     // calling the next metaObject in chain
-    parameters[0] = (org.objectweb.fractal.api.Component)arg0;
+    parameters[0] = arg0;
 
     // The argument array must match overridenMethods[0]'s single Component parameter.
     MethodCall methodCall =
@@ -117,7 +117,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 			overridenMethods[0],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       myProxy.reify(methodCall);
@@ -129,14 +129,14 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     Object[] parameters=new Object[1];
    
     // calling the next metaObject in chain
-    parameters[0] = (org.objectweb.fractal.api.Component)arg0;
+    parameters[0] = arg0;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (
 			overridenMethods[1],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       myProxy.reify(methodCall);
@@ -154,7 +154,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 			overridenMethods[2],
 			parameters,
 			null,
-            ((PAInterfaceImpl)this).getFcItfName(),
+            this.getFcItfName(),
 			senderItfID);
     try {
       // The reply is cast to Component[]. A reply of any other type throws ClassCastException.

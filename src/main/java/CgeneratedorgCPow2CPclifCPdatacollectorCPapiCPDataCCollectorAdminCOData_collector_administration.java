@@ -41,12 +41,12 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorAdminCO
     
     	// getLabels()
     	parameterTypes3 = new java.lang.Class[0];
-    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("getLabels",(java.lang.Class[])parameterTypes3);
+    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("getLabels",parameterTypes3);
     	overridenMethods[0] = getThis;
     
     	// getStat()
     	parameterTypes3 = new java.lang.Class[0];
-    	getThis = interfaces[0].getDeclaredMethod("getStat",(java.lang.Class[])parameterTypes3);
+    	getThis = interfaces[0].getDeclaredMethod("getStat",parameterTypes3);
     	overridenMethods[1] = getThis;
 
     	} catch (Throwable e1) {
@@ -74,13 +74,13 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorAdminCO
 
 
     public java.lang.String[] getLabels() {
-        return (java.lang.String[])((DataCollectorAdmin)impl).getLabels();
+        return ((DataCollectorAdmin)impl).getLabels();
 
     }
 
     public long[] getStat() {
         // The array comes back as impl returned it, with no copy made here.
-        return (long[])((DataCollectorAdmin)impl).getStat();
+        return ((DataCollectorAdmin)impl).getStat();
 
     }
 

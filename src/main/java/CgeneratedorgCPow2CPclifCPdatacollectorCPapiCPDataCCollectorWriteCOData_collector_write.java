@@ -101,27 +101,27 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorWriteCO
 	 */
 	public void add(org.ow2.clif.storage.api.ProbeEvent event)
 	{
-		((DataCollectorWrite) impl).add((org.ow2.clif.storage.api.ProbeEvent) event);
+		((DataCollectorWrite) impl).add(event);
 	}
 
 	public void add(org.ow2.clif.storage.api.AlarmEvent event)
 	{
-		((DataCollectorWrite) impl).add((org.ow2.clif.storage.api.AlarmEvent) event);
+		((DataCollectorWrite) impl).add(event);
 	}
 
 	public void init(java.io.Serializable param, java.lang.String name)
 	{
-		((DataCollectorWrite) impl).init((java.io.Serializable) param,(java.lang.String) name);
+		((DataCollectorWrite) impl).init(param,name);
 	}
 
 	public void setFilter(org.ow2.clif.datacollector.api.DataCollectorFilter newfilter)
 	{
-		((DataCollectorWrite) impl).setFilter((org.ow2.clif.datacollector.api.DataCollectorFilter) newfilter);
+		((DataCollectorWrite) impl).setFilter(newfilter);
 	}
 
 	public void add(org.ow2.clif.storage.api.LifeCycleEvent event)
 	{
-		((DataCollectorWrite) impl).add((org.ow2.clif.storage.api.LifeCycleEvent) event);
+		((DataCollectorWrite) impl).add(event);
 	}
 
 	public void terminate()
@@ -131,7 +131,7 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorWriteCO
 
 	public void add(org.ow2.clif.storage.api.ActionEvent event)
 	{
-		((DataCollectorWrite) impl).add((org.ow2.clif.storage.api.ActionEvent) event);
+		((DataCollectorWrite) impl).add(event);
 	}
 
 	// Rethrows any throwable as is, without declaring or wrapping it

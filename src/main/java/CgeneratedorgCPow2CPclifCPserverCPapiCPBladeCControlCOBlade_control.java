@@ -122,7 +122,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
 
 	public void setId(java.lang.String bladeId)
 	{
-		((BladeControl) impl).setId((java.lang.String) bladeId);
+		((BladeControl) impl).setId(bladeId);
 	}
 
 	public void stop()
@@ -135,7 +135,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
 	 */
 	public void setArgument(java.lang.String arg) throws ClifException
 	{
-		((BladeControl) impl).setArgument((java.lang.String) arg);
+		((BladeControl) impl).setArgument(arg);
 	}
 
 	public java.util.Map getCurrentParameters()
@@ -158,7 +158,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
 	 */
 	public BooleanWrapper init(java.io.Serializable initialState) throws ClifException
 	{
-		return ((BladeControl) impl).init((java.io.Serializable) initialState);
+		return ((BladeControl) impl).init(initialState);
 	}
 
 	public int join()
@@ -168,7 +168,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
 
 	public void changeParameter(java.lang.String parameterName, java.io.Serializable newParameterValue) throws ClifException
 	{
-		((BladeControl) impl).changeParameter((java.lang.String) parameterName,(java.io.Serializable) newParameterValue);
+		((BladeControl) impl).changeParameter(parameterName,newParameterValue);
 	}
 
 	// Rethrows any throwable as is, without declaring or wrapping it

@@ -113,7 +113,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     // returns whatever reify produces.
     Object[] params=new Object[0];
     try {
-      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -130,7 +130,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     params[0]=name;
     params[1]=value;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -144,7 +144,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[1];
     params[0]=argument;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -158,7 +158,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[0];
     try {
       // Void methods discard whatever reify returns.
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -171,7 +171,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public void resume()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -184,7 +184,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
     try {
-      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -198,7 +198,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[1];
     params[0]=id;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -212,7 +212,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[1];
     params[0]=initArgument;
     try {
-      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -225,7 +225,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public void stop()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -240,7 +240,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     try {
       // The reified result arrives boxed, and a null result makes the unboxing to int throw
       // NullPointerException.
-      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -253,7 +253,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public void suspend()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);

@@ -112,7 +112,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     // value is passed back to the caller.
     Object[] params=new Object[0];
     try {
-      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -129,7 +129,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     params[0]=name;
     params[1]=value;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -143,7 +143,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[1];
     params[0]=argument;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -157,7 +157,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[0];
     try {
       // Any value returned by reify is ignored for void methods.
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -170,7 +170,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public void resume()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -183,7 +183,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
     try {
-      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -197,7 +197,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[1];
     params[0]=id;
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -211,7 +211,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[1];
     params[0]=initArgument;
     try {
-      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -224,7 +224,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public void stop()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -239,7 +239,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     try {
       // reify returns an Object that is cast to Integer and unboxed, so a null result throws
       // NullPointerException here.
-      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
       return result;
     } catch (Throwable t) {
       throw sneakyThrow(t);
@@ -252,7 +252,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public void suspend()  {
     Object[] params=new Object[0];
     try {
-      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,((org.objectweb.proactive.core.component.PAInterfaceImpl)this).getFcItfName(),senderItfID));
+      myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,this.getFcItfName(),senderItfID));
       return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);

@@ -28,7 +28,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
   }
 
   public Proxy getProxy() {
-    return (Proxy) this.myProxy;
+    return this.myProxy;
   }
 
   public void setProxy(Proxy proxy) {

@@ -22,7 +22,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
   Object impl;
 
   public Proxy getProxy() {
-    return (Proxy) this.myProxy;
+    return this.myProxy;
   }
 
   public void setProxy(Proxy proxy) {

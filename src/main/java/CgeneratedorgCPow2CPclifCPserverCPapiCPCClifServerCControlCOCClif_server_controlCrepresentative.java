@@ -38,7 +38,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
   }
 
   public Proxy getProxy() {
-    return (Proxy) this.myProxy;
+    return this.myProxy;
   }
 
   public void setProxy(Proxy proxy) {
@@ -125,7 +125,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     effectiveArguments[2] = argumentOfaddBladeMethod2;
     effectiveArguments[3] = argumentOfaddBladeMethod3;
     try {
-      Object result = (Object) myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
+      Object result = myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
       // A null result is returned as null; any result that is not a Component fails here with
       // ClassCastException.
       return (Component) result;

@@ -20,7 +20,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPSynchronizerCOSynchronizer e
   Object impl;
 
   public Proxy getProxy() {
-    return (Proxy) this.myProxy;
+    return this.myProxy;
   }
 
   public void setProxy(Proxy proxy) {

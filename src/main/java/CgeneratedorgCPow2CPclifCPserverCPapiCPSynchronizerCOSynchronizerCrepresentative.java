@@ -153,7 +153,7 @@ public boolean wait (final java.lang.String name, long timeout) throws java.lang
 vtp[0] = name;
 // Primitive arguments are boxed because the call carries its arguments in an Object array.
 vtp[1] = new java.lang.Long(timeout);
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     // The proxy has to return a Boolean here. A null result would throw NullPointerException on
@@ -167,7 +167,7 @@ vtp[1] = new java.lang.Long(timeout);
 public void notify (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     // For void methods the reified result is ignored.
@@ -181,7 +181,7 @@ public boolean wasNotified (final java.lang.String name, long timeout)   {
   Object [] vtp = new Object[2];
 vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ((Boolean)result).booleanValue();
@@ -195,7 +195,7 @@ public boolean wait (final java.lang.String name, long timeout, long delta) thro
 vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
 vtp[2] = new java.lang.Long(delta);
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ((Boolean)result).booleanValue();
@@ -208,7 +208,7 @@ public boolean getRendezVous (final java.lang.String name, long timeout) throws 
   Object [] vtp = new Object[2];
 vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ((Boolean)result).booleanValue();
@@ -220,7 +220,7 @@ vtp[1] = new java.lang.Long(timeout);
 public boolean wasNotified (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ((Boolean)result).booleanValue();
@@ -233,7 +233,7 @@ public void setRendezVous (final java.lang.String name, long count)   {
   Object [] vtp = new Object[2];
 vtp[0] = name;
 vtp[1] = new java.lang.Long(count);
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -244,7 +244,7 @@ vtp[1] = new java.lang.Long(count);
 
 public void reset ()   {
   Object [] vtp = new Object[0];
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -256,7 +256,7 @@ public void reset ()   {
 public void wait (final java.lang.String name) throws java.lang.InterruptedException  {
   Object [] vtp = new Object[1];
 vtp[0] = name;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -268,7 +268,7 @@ vtp[0] = name;
 public long getCount (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     // The same rule holds for Long: getCount and clear unbox the proxy result, so it has to be a
@@ -282,7 +282,7 @@ vtp[0] = name;
 public long clear (final java.lang.String name)   {
   Object [] vtp = new Object[1];
 vtp[0] = name;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ((Long)result).longValue();

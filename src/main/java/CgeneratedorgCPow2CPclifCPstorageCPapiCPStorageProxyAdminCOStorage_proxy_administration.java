@@ -104,15 +104,15 @@ paramTypes[0] = Class.forName("java.io.Serializable");
 public long getCollectSize (final org.ow2.clif.util.UniqueKey collectId)   {
     // Arguments and results pass through unchanged, and any exception thrown by impl reaches the
     // caller directly.
-    return ((StorageProxyAdmin)impl).getCollectSize((org.ow2.clif.util.UniqueKey)collectId);
+    return ((StorageProxyAdmin)impl).getCollectSize(collectId);
 }
 
 public void closeCollect (final org.ow2.clif.util.UniqueKey collectId)   {
-    ((StorageProxyAdmin)impl).closeCollect((org.ow2.clif.util.UniqueKey)collectId);
+    ((StorageProxyAdmin)impl).closeCollect(collectId);
 }
 
 public void init (final java.lang.String targetElementId)   {
-    ((StorageProxyAdmin)impl).init((java.lang.String)targetElementId);
+    ((StorageProxyAdmin)impl).init(targetElementId);
 }
 
 public void closeTest ()   {
@@ -124,15 +124,15 @@ public java.lang.String getBladeId ()   {
 }
 
 public org.ow2.clif.util.UniqueKey initCollect (final java.io.Serializable prefs, final org.ow2.clif.storage.lib.filestorage.server.FileServer.Impl server)   {
-    return ((StorageProxyAdmin)this.impl).initCollect((java.io.Serializable)prefs, (org.ow2.clif.storage.lib.filestorage.server.FileServer.Impl)server);
+    return ((StorageProxyAdmin)this.impl).initCollect(prefs, server);
 }
 
 public org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep collect (final org.ow2.clif.util.UniqueKey collectId)   {
-    return ((StorageProxyAdmin)impl).collect((org.ow2.clif.util.UniqueKey)collectId);
+    return ((StorageProxyAdmin)impl).collect(collectId);
 }
 
 public void newTest (final java.io.Serializable pref) throws org.ow2.clif.supervisor.api.ClifException  {
-    ((StorageProxyAdmin)impl).newTest((java.io.Serializable)pref);
+    ((StorageProxyAdmin)impl).newTest(pref);
 }
 
   // Rethrows any throwable unchanged, without declaring it as checked

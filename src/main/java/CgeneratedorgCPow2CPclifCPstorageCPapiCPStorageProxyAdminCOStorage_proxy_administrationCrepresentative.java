@@ -117,7 +117,7 @@ public long getCollectSize (final org.ow2.clif.util.UniqueKey collectId)   {
   Object [] vtp = new Object[1];
 vtp[0] = collectId;
   // The interface name and senderItfID go along with each call; senderItfID may still be null.
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     // The proxy has to return a non-null Long, or the unboxing throws.
@@ -130,7 +130,7 @@ vtp[0] = collectId;
 public void closeCollect (final org.ow2.clif.util.UniqueKey collectId)   {
   Object [] vtp = new Object[1];
 vtp[0] = collectId;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -142,7 +142,7 @@ vtp[0] = collectId;
 public void init (final java.lang.String targetElementId)   {
   Object [] vtp = new Object[1];
 vtp[0] = targetElementId;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -153,7 +153,7 @@ vtp[0] = targetElementId;
 
 public void closeTest ()   {
   Object [] vtp = new Object[0];
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;
@@ -165,7 +165,7 @@ public void closeTest ()   {
 public java.lang.String getBladeId ()   {
   Object [] vtp = new Object[0];
     java.lang.String castedResult = null;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, this.getFcItfName(), senderItfID);
   try {
     // Object results are cast directly. A null passes through as null, and a result of another type
     // throws ClassCastException.
@@ -181,7 +181,7 @@ public org.ow2.clif.util.UniqueKey initCollect (final java.io.Serializable prefs
 vtp[0] = prefs;
 vtp[1] = server;
     org.ow2.clif.util.UniqueKey castedResult = null;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, this.getFcItfName(), senderItfID);
   try {
     castedResult = (org.ow2.clif.util.UniqueKey) myProxy.reify(mc);
     return castedResult;
@@ -194,7 +194,7 @@ public org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep collect (fina
   Object [] vtp = new Object[1];
 vtp[0] = collectId;
     org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep castedResult = null;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, this.getFcItfName(), senderItfID);
   try {
     castedResult = (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(mc);
     return castedResult;
@@ -206,7 +206,7 @@ vtp[0] = collectId;
 public void newTest (final java.io.Serializable pref) throws org.ow2.clif.supervisor.api.ClifException  {
   Object [] vtp = new Object[1];
 vtp[0] = pref;
-  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, ((PAInterfaceImpl) this).getFcItfName(), senderItfID);
+  org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
     Object result = myProxy.reify(mc);
     return ;

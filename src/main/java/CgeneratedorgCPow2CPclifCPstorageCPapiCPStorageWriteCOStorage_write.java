@@ -65,7 +65,7 @@ paramTypes[0] = Class.forName("org.ow2.clif.storage.api.BladeEvent");
  * A ClifException thrown by impl propagates unchanged to the caller.
  */
 public void write (final org.ow2.clif.storage.api.BladeEvent event) throws org.ow2.clif.supervisor.api.ClifException  {
-    ((StorageWrite)impl).write((org.ow2.clif.storage.api.BladeEvent)event);
+    ((StorageWrite)impl).write(event);
 }
 
   // Rethrows any throwable unchanged, without declaring it as checked

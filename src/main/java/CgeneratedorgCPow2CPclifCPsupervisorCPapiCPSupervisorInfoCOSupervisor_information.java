@@ -122,29 +122,27 @@ public class CgeneratedorgCPow2CPclifCPsupervisorCPapiCPSupervisorInfoCOSupervis
 
     public boolean waitForState(java.lang.String[] ids, org.ow2.clif.supervisor.api.BladeState state)
             throws java.lang.InterruptedException {
-        // The argument casts are to the declared parameter types and never fail. Only the cast of
-        // impl can fail.
         return ((org.ow2.clif.supervisor.api.SupervisorInfo) impl).waitForState(
-                (java.lang.String[]) ids,
-                (org.ow2.clif.supervisor.api.BladeState) state);
+                ids,
+                state);
     }
 
     public void alarm(java.lang.String id, org.ow2.clif.storage.api.AlarmEvent event) {
         ((org.ow2.clif.supervisor.api.SupervisorInfo) impl).alarm(
-                (java.lang.String) id, (org.ow2.clif.storage.api.AlarmEvent) event);
+                id, event);
     }
 
     public org.ow2.clif.supervisor.api.BladeState getGlobalState(
             final java.lang.String[] ids) {
         // Whatever impl returns is passed back as is, including null.
         return ((org.ow2.clif.supervisor.api.SupervisorInfo) impl)
-                .getGlobalState((java.lang.String[]) ids);
+                .getGlobalState(ids);
     }
 
     public void waitEndOfRun(final java.lang.String[] ids)
             throws java.lang.InterruptedException {
         ((org.ow2.clif.supervisor.api.SupervisorInfo) impl).waitEndOfRun(
-                (java.lang.String[]) ids);
+                ids);
     }
 
     public java.util.Map getDefinitions() {
@@ -155,19 +153,19 @@ public class CgeneratedorgCPow2CPclifCPsupervisorCPapiCPSupervisorInfoCOSupervis
     public void setBladeState(final java.lang.String id,
             final org.ow2.clif.supervisor.api.BladeState state) {
         ((org.ow2.clif.supervisor.api.SupervisorInfo) impl).setBladeState(
-                (java.lang.String) id,
-                (org.ow2.clif.supervisor.api.BladeState) state);
+                id,
+                state);
     }
 
     public void setDefinitions(final java.util.Map map) {
         ((org.ow2.clif.supervisor.api.SupervisorInfo) impl)
-                .setDefinitions((java.util.Map) map);
+                .setDefinitions(map);
     }
 
     public org.objectweb.proactive.core.util.wrapper.BooleanWrapper waitStationaryState(
             final java.lang.String[] ids) throws java.lang.InterruptedException {
         return ((org.ow2.clif.supervisor.api.SupervisorInfo) impl)
-                .waitStationaryState((java.lang.String[]) ids);
+                .waitStationaryState(ids);
     }
 
     // Rethrows the given throwable as is, without wrapping it or declaring it

@@ -129,8 +129,8 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		if (outsideOfConstructor) {
 		try {
-			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
-			}, genericTypesMapping)));
+			return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[4], new java.lang.Object[] {
+			}, genericTypesMapping));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

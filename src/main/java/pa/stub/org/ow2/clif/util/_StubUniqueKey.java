@@ -90,8 +90,8 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		if (outsideOfConstructor) {
 		try {
-			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
-			}, genericTypesMapping)));
+			return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[2], new java.lang.Object[] {
+			}, genericTypesMapping));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}

@@ -199,8 +199,8 @@ public class _StubDataCollectorWrite
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[8], new java.lang.Object[] {}, genericTypesMapping)));
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[8], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -209,8 +209,8 @@ public class _StubDataCollectorWrite
     @Override
     public java.lang.String toString() {
         try {
-            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+            return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }

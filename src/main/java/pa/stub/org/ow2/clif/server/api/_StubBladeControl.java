@@ -174,8 +174,8 @@ public class _StubBladeControl
     @Override
     public java.lang.String getId() {
         try {
-            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+            return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -217,8 +217,8 @@ public class _StubBladeControl
     public java.util.Map getCurrentParameters() {
         try {
             // The reply is only cast, so a null reply is returned as null.
-            return (java.util.Map) ((java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping)));
+            return (java.util.Map) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[9], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -227,8 +227,8 @@ public class _StubBladeControl
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[10], new java.lang.Object[] {}, genericTypesMapping)));
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[10], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -237,8 +237,8 @@ public class _StubBladeControl
     @Override
     public java.lang.String toString() {
         try {
-            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[11], new java.lang.Object[] {}, genericTypesMapping)));
+            return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[11], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -250,10 +250,10 @@ public class _StubBladeControl
         try {
             // Only a cast is applied here. A reply of another type fails with ClassCastException, and
             // a null reply is passed back as null.
-            return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) ((org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy
+            return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper) myProxy
                     .reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(overridenMethods[12], new java.lang.Object[] {
                             obj
-                    }, genericTypesMapping)));
+                    }, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -118,8 +118,8 @@ public class _StubBladeInsertResponse
     @Override
     public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
         try {
-            return (java.lang.Object) ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping)));
+            return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[4], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -128,8 +128,8 @@ public class _StubBladeInsertResponse
     @Override
     public java.lang.String toString() {
         try {
-            return (java.lang.String) ((java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
-                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping)));
+            return (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(
+                    overridenMethods[5], new java.lang.Object[] {}, genericTypesMapping));
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -206,7 +206,7 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[6],paramsTable,genericTypesMapping);
         try {
-            return (java.lang.Object) myProxy.reify(methodCall);
+            return myProxy.reify(methodCall);
         } catch (Throwable t) {
             throw rethrow(t);
         }

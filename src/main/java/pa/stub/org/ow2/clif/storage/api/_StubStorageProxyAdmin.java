@@ -222,7 +222,7 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[7],paramsTable,genericTypesMapping);
         try {
-            return (java.lang.Object) myProxy.reify(methodCall);
+            return myProxy.reify(methodCall);
         } catch (Throwable t) {
             throw rethrow(t);
         }

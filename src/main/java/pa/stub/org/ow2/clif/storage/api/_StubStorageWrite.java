@@ -133,7 +133,7 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
         java.lang.Object[] paramsTable = new java.lang.Object[]{};
         MethodCall methodCall = MethodCall.getMethodCall(overridenMethods[3],paramsTable,genericTypesMapping);
         try {
-            return (java.lang.Object) myProxy.reify(methodCall);
+            return myProxy.reify(methodCall);
         } catch (Throwable t) {
             throw rethrow(t);
         }

@@ -183,8 +183,8 @@ public class _StubSupervisorInfo implements org.ow2.clif.supervisor.api.Supervis
 
 	public java.lang.Object clone() throws java.lang.CloneNotSupportedException {
 		try {
-			return ((java.lang.Object) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[8], new java.lang.Object[] {
-			}, genericTypesMapping)));
+			return myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getMethodCall(methods[8], new java.lang.Object[] {
+			}, genericTypesMapping));
 		} catch (Throwable t) {
 			throw rethrow(t);
 		}
