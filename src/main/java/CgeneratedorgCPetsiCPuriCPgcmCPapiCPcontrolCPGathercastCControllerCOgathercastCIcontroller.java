@@ -69,7 +69,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.etsi.uri.gcm.api.control.GathercastController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // The slots are filled in a fixed order: 0 ensureGCMCompatibility, 1 notifyRemovedGCMBinding, 2

@@ -85,7 +85,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 	public java.util.List getGCMConnectedClients(String clientItfName) throws org.objectweb.fractal.api.NoSuchInterfaceException {
 		Object[] params = new Object[1];
 		params[0] = clientItfName;
-		Object returnType = null;
 	  		try {
 		  		// The reify result is cast to List. A value of another type fails here with
 		  		// ClassCastException, and null passes through as null.
@@ -117,7 +116,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPGathercastCControllerC
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.etsi.uri.gcm.api.control.GathercastController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // The calls above pick their Method by position in this array. Reordering the lookups below

@@ -55,7 +55,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.etsi.uri.gcm.api.control.PriorityController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // Slot 0 holds setGCMPriority and slot 1 holds getGCMPriority. The length must equal the number of

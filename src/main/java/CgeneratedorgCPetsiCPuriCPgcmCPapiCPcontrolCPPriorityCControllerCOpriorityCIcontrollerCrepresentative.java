@@ -71,7 +71,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 		params[0] = itfName;
 		params[1] = methodName;
 		params[2] = parametersType;
-		Object returnType = null;
 	  		try {
 		  		// The reify result is cast to RequestPriority. A null result returns null, and any
 		  		// other type fails with ClassCastException.
@@ -91,7 +90,6 @@ public class CgeneratedorgCPetsiCPuriCPgcmCPapiCPcontrolCPPriorityCControllerCOp
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.etsi.uri.gcm.api.control.PriorityController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // Calls above use slot 0 for setGCMPriority and slot 1 for getGCMPriority. Keep the lookups in

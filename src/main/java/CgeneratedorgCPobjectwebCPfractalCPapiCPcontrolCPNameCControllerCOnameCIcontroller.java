@@ -55,7 +55,6 @@ public class CgeneratedorgCPobjectwebCPfractalCPapiCPcontrolCPNameCControllerCOn
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.objectweb.fractal.api.control.NameController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // Slot 0 holds setFcName and slot 1 holds getFcName.

@@ -64,7 +64,6 @@ public class CgeneratedorgCPobjectwebCPfractalCPapiCPcontrolCPNameCControllerCOn
 	public String getFcName() {
 		// getFcName takes no arguments, so the call carries an empty array, not null.
 		Object[] params = new Object[0];
-		Object returnType = null;
   		try {
 	  		// The reify result is cast to String. Null comes back as null, and another type fails with
 	  		// ClassCastException.
@@ -84,7 +83,6 @@ public class CgeneratedorgCPobjectwebCPfractalCPapiCPcontrolCPNameCControllerCOn
 
     try {
 
-      Class[] noClasses = new Class[0];
 Class.forName("org.objectweb.fractal.api.control.NameController").getTypeParameters();
     genericTypesMapping = new HashMap();
 // Calls above use slot 0 for setFcName and slot 1 for getFcName. The lookups below must keep that

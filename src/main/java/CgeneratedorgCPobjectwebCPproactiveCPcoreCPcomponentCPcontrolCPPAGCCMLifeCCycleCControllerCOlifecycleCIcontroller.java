@@ -26,7 +26,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 	static {
 		try {
 			// Init tables
-			Class [] intTable = new Class [] { };
 			Class.forName("org.objectweb.proactive.core.component.control.PAGCMLifeCycleController").getTypeParameters();
 
 			genericTypesMapping = new java.util.HashMap();

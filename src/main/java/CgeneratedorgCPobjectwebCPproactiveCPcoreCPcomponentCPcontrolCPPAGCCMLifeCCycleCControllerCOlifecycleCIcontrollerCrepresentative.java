@@ -34,7 +34,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 	static {
 		try {
 			// Init tables
-			Class [] intTable = new Class [] { };
 			Class.forName("org.objectweb.proactive.core.component.control.PAGCMLifeCycleController").getTypeParameters();
 
 			genericTypesMapping = new java.util.HashMap();
@@ -222,13 +221,10 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 
 	 public java.lang.String getFcState() {
 		 Object[] args = new Object[0];
-		    java.lang.Object resultGetFcState = null;
-
 		    try {
-			    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(), senderItfID));
 			  		 // A non-String result throws ClassCastException here, while null passes through
 			  		 // as null.
-			  		 return  (java.lang.String) resultGetFcState;
+			  		 return  (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], args, null, this.getFcItfName(), senderItfID));
 		    } catch (Throwable t) {
 		    	throw rethrow(t);
 		    }
@@ -239,11 +235,8 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAGC
 	 public java.lang.String getFcState(short lifeCycleControllerType) {
 		 Object[] args = new Object[1];
 		  args[0] = new Short(  lifeCycleControllerType );
-		    java.lang.Object resultGetFcState = null;
-
 		    try {
-			    resultGetFcState  = myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(), senderItfID));
-			  		 return  (java.lang.String) resultGetFcState;
+			  		 return  (java.lang.String) myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], args, null, this.getFcItfName(), senderItfID));
 		    } catch (Throwable t) {
 		    	throw rethrow(t);
 		    }

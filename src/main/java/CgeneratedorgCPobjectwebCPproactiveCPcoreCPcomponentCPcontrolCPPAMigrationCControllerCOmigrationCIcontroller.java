@@ -25,7 +25,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMi
 	static {
 		try {
 			// Init tables
-			Class [] intTable = new Class [] { };
 			Class.forName("org.objectweb.proactive.core.component.control.PAMigrationController").getTypeParameters();
 
 			genericTypesMapping = new java.util.HashMap();

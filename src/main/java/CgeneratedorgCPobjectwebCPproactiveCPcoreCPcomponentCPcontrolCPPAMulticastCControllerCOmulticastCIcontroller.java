@@ -29,7 +29,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 
 	static {
 		try {
-            Class[] parameterTypes = {};
             // Loading the interface here makes a missing class fail class initialisation. The
             // returned type parameters are not kept.
             Class.forName("org.objectweb.proactive.core.component.control.PAMulticastController").getTypeParameters();
@@ -57,8 +56,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             classArray0[1] = Class.forName("org.objectweb.fractal.api.Interface");
 
             // ensureGCMCompatibility is declared on CollectiveInterfaceController, entry 3.
-            java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility", classArray0);
-            overridenMethods[0] = getThis;
+            overridenMethods[0] = interfaces[3].getDeclaredMethod("ensureGCMCompatibility", classArray0);
 
             // unbindGCMMulticast(java.lang.String,java.lang.Object)
             parameterTypes3 = new java.lang.Class[2];
@@ -67,8 +65,7 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
 
             // unbindGCMMulticast, isBoundTo and lookupGCMMulticast come from MulticastController,
             // entry 2.
-            getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast", parameterTypes3);
-            overridenMethods[1] = getThis;
+            overridenMethods[1] = interfaces[2].getDeclaredMethod("unbindGCMMulticast", parameterTypes3);
 
             // allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall,int,int)
             parameterTypes3 = new java.lang.Class[3];
@@ -77,22 +74,19 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             parameterTypes3[2] = int.class;
             // allocateServerIndex, generateMethodCallsForMulticastDelegatee and bindGCMMulticast
             // are declared on PAMulticastController itself, entry 0.
-            getThis = interfaces[0].getDeclaredMethod("allocateServerIndex", parameterTypes3);
-            overridenMethods[2] = getThis;
+            overridenMethods[2] = interfaces[0].getDeclaredMethod("allocateServerIndex", parameterTypes3);
 
             // generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)
             parameterTypes3 = new java.lang.Class[2];
             parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
             parameterTypes3[1] = Class.forName("org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup");
-            getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee", parameterTypes3);
-            overridenMethods[3] = getThis;
+            overridenMethods[3] = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee", parameterTypes3);
 
             // bindGCMMulticast(java.lang.String,java.lang.Object)
             parameterTypes3 = new java.lang.Class[2];
             parameterTypes3[0] = Class.forName("java.lang.String");
             parameterTypes3[1] = Class.forName("java.lang.Object");
-            getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast", parameterTypes3);
-            overridenMethods[4] = getThis;
+            overridenMethods[4] = interfaces[0].getDeclaredMethod("bindGCMMulticast", parameterTypes3);
 
             // isBoundTo(java.lang.String,java.lang.Object[])
             parameterTypes3 = new java.lang.Class[2];
@@ -100,14 +94,12 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
             // Class.forName needs the JVM binary name of Object[]. The source form
             // "java.lang.Object[]" would throw ClassNotFoundException.
             parameterTypes3[1] = Class.forName("[Ljava.lang.Object;");
-            getThis = interfaces[2].getDeclaredMethod("isBoundTo", parameterTypes3);
-            overridenMethods[5] = getThis;
+            overridenMethods[5] = interfaces[2].getDeclaredMethod("isBoundTo", parameterTypes3);
 
             // lookupGCMMulticast(java.lang.String)
             parameterTypes3 = new java.lang.Class[1];
             parameterTypes3[0] = Class.forName("java.lang.String");
-            getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast", parameterTypes3);
-            overridenMethods[6] = getThis;
+            overridenMethods[6] = interfaces[2].getDeclaredMethod("lookupGCMMulticast", parameterTypes3);
 
         } catch (Throwable e1) {
             // A static initializer may not throw checked exceptions such as ClassNotFoundException

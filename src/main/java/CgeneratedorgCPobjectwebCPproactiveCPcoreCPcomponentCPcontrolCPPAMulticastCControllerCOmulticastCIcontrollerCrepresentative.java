@@ -33,7 +33,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     static {
         try
         {
-        	Class[] parameterTypes = {};
         	Class.forName("org.objectweb.proactive.core.component.control.PAMulticastController").getTypeParameters();
         	genericTypesMapping = new HashMap();
         	java.lang.Class[] parameterTypes3;
@@ -57,52 +56,45 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     	classArray0[0] = Class.forName("org.objectweb.fractal.api.type.InterfaceType");
     	classArray0[1] = Class.forName("org.objectweb.fractal.api.Interface");
     
-    	java.lang.reflect.Method getThis = interfaces[3].getDeclaredMethod("ensureGCMCompatibility",classArray0);
-    	overridenMethods[0] = getThis;
+    	overridenMethods[0] = interfaces[3].getDeclaredMethod("ensureGCMCompatibility",classArray0);
 
     	// unbindGCMMulticast(java.lang.String,java.lang.Object)
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	parameterTypes3[1] = Class.forName("java.lang.Object");
     	
-    	getThis = interfaces[2].getDeclaredMethod("unbindGCMMulticast",parameterTypes3);
-    	overridenMethods[1] = getThis;
+    	overridenMethods[1] = interfaces[2].getDeclaredMethod("unbindGCMMulticast",parameterTypes3);
     	
     	// allocateServerIndex(org.objectweb.proactive.core.mop.MethodCall,int,int)
     	parameterTypes3 = new java.lang.Class[3];
     	parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
     	parameterTypes3[1] = int.class;
 		parameterTypes3[2] = int.class;
-    	getThis = interfaces[0].getDeclaredMethod("allocateServerIndex",parameterTypes3);
-    	overridenMethods[2] = getThis;
+    	overridenMethods[2] = interfaces[0].getDeclaredMethod("allocateServerIndex",parameterTypes3);
     
     	// generateMethodCallsForMulticastDelegatee(org.objectweb.proactive.core.mop.MethodCall,org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup)
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("org.objectweb.proactive.core.mop.MethodCall");
     	parameterTypes3[1] = Class.forName("org.objectweb.proactive.core.component.group.ProxyForComponentInterfaceGroup");
-    	getThis = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee",parameterTypes3);
-    	overridenMethods[3] = getThis;
+    	overridenMethods[3] = interfaces[0].getDeclaredMethod("generateMethodCallsForMulticastDelegatee",parameterTypes3);
     
     	// bindGCMMulticast(java.lang.String,java.lang.Object)
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	parameterTypes3[1] = Class.forName("java.lang.Object");
-    	getThis = interfaces[0].getDeclaredMethod("bindGCMMulticast",parameterTypes3);
-    	overridenMethods[4] = getThis;
+    	overridenMethods[4] = interfaces[0].getDeclaredMethod("bindGCMMulticast",parameterTypes3);
     
     	// isBoundTo(java.lang.String,java.lang.Object[])
     	parameterTypes3 = new java.lang.Class[2];
     	parameterTypes3[0] = Class.forName("java.lang.String");
     	// This is the binary name of Object[], the form Class.forName accepts.
     	parameterTypes3[1] = Class.forName("[Ljava.lang.Object;");
-    	getThis = interfaces[2].getDeclaredMethod("isBoundTo",parameterTypes3);
-    	overridenMethods[5] = getThis;
+    	overridenMethods[5] = interfaces[2].getDeclaredMethod("isBoundTo",parameterTypes3);
 
     	// lookupGCMMulticast(java.lang.String)
     	parameterTypes3 = new java.lang.Class[1];
     	parameterTypes3[0] = Class.forName("java.lang.String");
-    	getThis = interfaces[2].getDeclaredMethod("lookupGCMMulticast",parameterTypes3);
-    	overridenMethods[6] = getThis;
+    	overridenMethods[6] = interfaces[2].getDeclaredMethod("lookupGCMMulticast",parameterTypes3);
 
    	   } catch (Throwable e1) {
    		   // The static block cannot throw checked exceptions directly. rethrow lets them through
@@ -213,7 +205,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
     // calling the next metaObject in chain
     parameters[0] = arg0;
     parameters[1] = arg1;
-    Object result = null;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (
@@ -274,7 +265,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPAMu
    
     // calling the next metaObject in chain
     parameters[0] = arg0;
-    Object result = null;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (

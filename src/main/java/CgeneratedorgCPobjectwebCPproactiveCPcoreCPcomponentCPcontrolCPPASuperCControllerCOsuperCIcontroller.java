@@ -24,7 +24,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 
 	static {
 		try {
-            Class[] parameterTypes = {};
             Class.forName("org.objectweb.proactive.core.component.control.PASuperController").getTypeParameters();
         	genericTypesMapping = new HashMap();
         	java.lang.Class[] parameterTypes3;
@@ -43,20 +42,17 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     
     	// removeParent and addParent are declared on PASuperController (entry 0).
     	// getFcSuperComponents is declared on SuperController (entry 2).
-    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",classArray0);
-    	overridenMethods[0] = getThis;
+    	overridenMethods[0] = interfaces[0].getDeclaredMethod("removeParent",classArray0);
     
     	// addParent(org.objectweb.fractal.api.Component)
     	parameterTypes3 = new java.lang.Class[1];
     	parameterTypes3[0] = Class.forName("org.objectweb.fractal.api.Component");
-    	getThis = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
-    	overridenMethods[1] = getThis;
+    	overridenMethods[1] = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
     
     	// getFcSuperComponents()
     	parameterTypes3 = new java.lang.Class[0];
     	// An empty type array selects the no-argument overload.
-    	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
-    	overridenMethods[2] = getThis;
+    	overridenMethods[2] = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
 
     	} catch (Throwable e1) {
     		// This lets ClassNotFoundException or NoSuchMethodException leave the static block

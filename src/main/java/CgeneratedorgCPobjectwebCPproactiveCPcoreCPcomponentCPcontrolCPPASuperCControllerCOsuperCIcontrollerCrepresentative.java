@@ -33,7 +33,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
     static {
         try
         {
-        	Class[] parameterTypes = {};
         	Class.forName("org.objectweb.proactive.core.component.control.PASuperController").getTypeParameters();
     	genericTypesMapping = new HashMap();
     	java.lang.Class[] parameterTypes3;
@@ -54,19 +53,16 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
 
 	// getDeclaredMethod ignores inherited members, so getFcSuperComponents must be looked up on
 	// SuperController, entry 2.
-	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("removeParent",classArray0);
-	overridenMethods[0] = getThis;
+	overridenMethods[0] = interfaces[0].getDeclaredMethod("removeParent",classArray0);
 
 	// addParent(org.objectweb.fractal.api.Component)
 	parameterTypes3 = new java.lang.Class[1];
 	parameterTypes3[0] = Class.forName("org.objectweb.fractal.api.Component");
-	getThis = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
-	overridenMethods[1] = getThis;
+	overridenMethods[1] = interfaces[0].getDeclaredMethod("addParent",parameterTypes3);
 
 	// getFcSuperComponents()
 	parameterTypes3 = new java.lang.Class[0];
-	getThis = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
-	overridenMethods[2] = getThis;
+	overridenMethods[2] = interfaces[2].getDeclaredMethod("getFcSuperComponents",parameterTypes3);
 
     	} catch (Throwable e1) {
     		// The static block cannot throw checked exceptions directly; rethrow passes them on
@@ -147,7 +143,6 @@ public class CgeneratedorgCPobjectwebCPproactiveCPcoreCPcomponentCPcontrolCPPASu
   public org.objectweb.fractal.api.Component[] getFcSuperComponents() {
     // A no-argument call still needs an array, of length zero.
     Object[] parameters=new Object[0];
-    Object result = null;
 
     MethodCall methodCall =
     	MethodCall.getComponentMethodCall (

@@ -24,7 +24,6 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorAdminCO
 
 	static {
 		try {
-            Class[] parameterTypes = {};
             Class.forName("org.ow2.clif.datacollector.api.DataCollectorAdmin").getTypeParameters();
         	genericTypesMapping = new HashMap();
         	java.lang.Class[] parameterTypes3;
@@ -41,13 +40,11 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorAdminCO
     
     	// getLabels()
     	parameterTypes3 = new java.lang.Class[0];
-    	java.lang.reflect.Method getThis = interfaces[0].getDeclaredMethod("getLabels",parameterTypes3);
-    	overridenMethods[0] = getThis;
+    	overridenMethods[0] = interfaces[0].getDeclaredMethod("getLabels",parameterTypes3);
     
     	// getStat()
     	parameterTypes3 = new java.lang.Class[0];
-    	getThis = interfaces[0].getDeclaredMethod("getStat",parameterTypes3);
-    	overridenMethods[1] = getThis;
+    	overridenMethods[1] = interfaces[0].getDeclaredMethod("getStat",parameterTypes3);
 
     	} catch (Throwable e1) {
     		// This lets ClassNotFoundException or NoSuchMethodException leave the static block

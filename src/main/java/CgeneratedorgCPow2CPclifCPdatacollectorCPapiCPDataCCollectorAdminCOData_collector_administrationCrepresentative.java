@@ -41,7 +41,6 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorAdminCO
 		// A lookup failure is rethrown unchanged and escapes this initializer, so the JVM reports
 		// ExceptionInInitializerError and the class cannot be used.
 		try{ 
-			final java.lang.Class[] argsDataCollectorAdmin = new java.lang.Class[]{};
 			java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorAdmin").getTypeParameters();
 			genericTypesMapping = new java.util.HashMap ();
 			overridenMethods = new java.lang.reflect.Method[2];

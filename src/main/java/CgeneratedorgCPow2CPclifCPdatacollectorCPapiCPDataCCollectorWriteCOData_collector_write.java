@@ -40,7 +40,6 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorWriteCO
 		// A failure while resolving a class or method escapes the static initializer and leaves
 		// the class unusable.
 		try{ 
-			final java.lang.Class[] argsDataCollectorWrite = new java.lang.Class[]{};
 			java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorWrite").getTypeParameters();
 			genericTypesMapping = new java.util.HashMap ();
 			overridenMethods = new java.lang.reflect.Method[7];

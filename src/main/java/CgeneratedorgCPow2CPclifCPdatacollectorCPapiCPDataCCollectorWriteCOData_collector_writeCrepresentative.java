@@ -41,7 +41,6 @@ public class CgeneratedorgCPow2CPclifCPdatacollectorCPapiCPDataCCollectorWriteCO
 		// A missing class or method is rethrown unchanged from this initializer, and the JVM turns
 		// it into ExceptionInInitializerError on first use of the class.
 		try{ 
-			final java.lang.Class[] argsDataCollectorWrite = new java.lang.Class[]{};
 			java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorWrite").getTypeParameters();
 			genericTypesMapping = new java.util.HashMap ();
 			overridenMethods = new java.lang.reflect.Method[7];

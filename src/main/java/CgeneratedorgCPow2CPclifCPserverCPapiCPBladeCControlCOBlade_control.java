@@ -42,7 +42,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
 		// Any lookup failure escapes this initializer unchanged, and the class then fails to
 		// initialize.
 		try{ 
-			final java.lang.Class[] argsBladeControl = new java.lang.Class[]{};
 			java.lang.Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
 			genericTypesMapping = new java.util.HashMap ();
 			overridenMethods = new java.lang.reflect.Method[11];

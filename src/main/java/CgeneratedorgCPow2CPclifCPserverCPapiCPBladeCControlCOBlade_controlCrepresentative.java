@@ -23,7 +23,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   static java.util.Map genericTypesMapping = null;
   static {
     try {
-      Class[] emptyTypes = new Class[0];
       Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
       CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_controlCrepresentative.genericTypesMapping = new java.util.HashMap();
       Class[] interfaces = new Class[3];
@@ -113,8 +112,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     // returns whatever reify produces.
     Object[] params=new Object[0];
     try {
-      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -184,8 +182,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
     try {
-      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -212,8 +209,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[1];
     params[0]=initArgument;
     try {
-      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -240,8 +236,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     try {
       // The reified result arrives boxed, and a null result makes the unboxing to int throw
       // NullPointerException.
-      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -20,7 +20,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   static java.util.Map genericTypesMapping = null;
   static {
     try {
-      Class[] emptyTypes = new Class[0];
       Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
       CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_control.genericTypesMapping = new java.util.HashMap();
       Class[] interfaces = new Class[3];

@@ -23,7 +23,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   static java.util.Map genericTypesMapping = null;
   static {
     try {
-      Class[] emptyTypes = new Class[0];
       Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
       CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_controlCrepresentative.genericTypesMapping = new java.util.HashMap();
       Class[] interfaces = new Class[3];
@@ -112,8 +111,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     // value is passed back to the caller.
     Object[] params=new Object[0];
     try {
-      java.lang.String result= (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (java.lang.String)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -183,8 +181,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
   public java.util.Map getCurrentParameters()  {
     Object[] params=new Object[0];
     try {
-      java.util.Map result= (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (java.util.Map)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -211,8 +208,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[1];
     params[0]=initArgument;
     try {
-      org.objectweb.proactive.core.util.wrapper.BooleanWrapper result= (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (org.objectweb.proactive.core.util.wrapper.BooleanWrapper)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -239,8 +235,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     try {
       // reify returns an Object that is cast to Integer and unboxed, so a null result throws
       // NullPointerException here.
-      int result= (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
-      return result;
+      return (Integer)myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9],params,null,this.getFcItfName(),senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -19,7 +19,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
   static java.util.Map genericTypesMapping = null;
   static {
     try {
-      Class[] emptyTypes = new Class[0];
       Class.forName("org.ow2.clif.server.api.BladeInsertResponse").getTypeParameters();
       CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_insert_response.genericTypesMapping = new java.util.HashMap();
       Class[] interfaces = new Class[2];

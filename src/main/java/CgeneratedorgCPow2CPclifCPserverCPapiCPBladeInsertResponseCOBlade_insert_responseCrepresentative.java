@@ -1,6 +1,5 @@
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -53,9 +52,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
 
   static {
     try {
-      Class[] parameters = {  };
-      Class genericsInnerClass = Class.forName("org.ow2.clif.server.api.BladeInsertResponse");
-      TypeVariable[] typeVariables = genericsInnerClass.getTypeParameters();
+      Class.forName("org.ow2.clif.server.api.BladeInsertResponse").getTypeParameters();
       genericTypesMapping = new HashMap();
       // The slot indexes fixed here are read back by aborted (0), completed (1) and alarm (2).
       // Reordering these lines without updating those methods sends calls to the wrong method.

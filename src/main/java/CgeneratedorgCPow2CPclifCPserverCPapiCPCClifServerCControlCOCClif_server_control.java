@@ -1,6 +1,5 @@
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -47,9 +46,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
 
   static {
     try {
-      Class[] parameters = {  };
-      Class genericsInnerClass = Class.forName("org.ow2.clif.server.api.ClifServerControl");
-      TypeVariable[] typeVariables = genericsInnerClass.getTypeParameters();
+      Class.forName("org.ow2.clif.server.api.ClifServerControl").getTypeParameters();
       genericTypesMapping = new HashMap();
       overridenMethods = new Method[4];
       Class[] interfaces = { Class.forName("org.ow2.clif.server.api.ClifServerControl"), Class.forName("java.io.Serializable") };

@@ -1,6 +1,5 @@
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -62,9 +61,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
 
   static {
     try {
-      Class[] parameters = {  };
-      Class genericsInnerClass = Class.forName("org.ow2.clif.server.api.ClifServerControl");
-      TypeVariable[] typeVariables = genericsInnerClass.getTypeParameters();
+      Class.forName("org.ow2.clif.server.api.ClifServerControl").getTypeParameters();
       genericTypesMapping = new HashMap();
       // Slots: removeBlade 0, removeAllBlades 1, initContext 2, addBlade 3. The methods below
       // hard-code these indexes, so the order here must stay in step with them.
@@ -125,10 +122,9 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     effectiveArguments[2] = argumentOfaddBladeMethod2;
     effectiveArguments[3] = argumentOfaddBladeMethod3;
     try {
-      Object result = myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
       // A null result is returned as null; any result that is not a Component fails here with
       // ClassCastException.
-      return (Component) result;
+      return (Component) myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[3], effectiveArguments, null, this.getFcItfName(), senderItfID));
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

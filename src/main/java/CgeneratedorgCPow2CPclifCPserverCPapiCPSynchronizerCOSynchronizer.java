@@ -1,6 +1,5 @@
 import java.io.Serializable;
 import java.lang.reflect.Method;
-import java.lang.reflect.TypeVariable;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -40,9 +39,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPSynchronizerCOSynchronizer e
 
   static {
     try {
-      Class[] parameters = {  };
-      Class genericsInnerClass = Class.forName("org.ow2.clif.server.api.Synchronizer");
-      TypeVariable[] typeVariables = genericsInnerClass.getTypeParameters();
+      Class.forName("org.ow2.clif.server.api.Synchronizer").getTypeParameters();
       genericTypesMapping = new HashMap();
       // Eleven slots because each overload takes its own entry. wait sits at 0, 3 and 8 and
       // wasNotified at 2 and 5, told apart only by their parameter lists.

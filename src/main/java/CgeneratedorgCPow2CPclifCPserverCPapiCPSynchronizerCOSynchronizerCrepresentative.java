@@ -65,9 +65,7 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPSynchronizerCOSynchronizerCr
     // A failed lookup, such as a renamed method or a changed parameter type, is rethrown
     // unchecked. This makes initialization of this class fail instead of leaving a null slot.
     try {
-      Class[] genericParameters = new Class[0];
-      Class TlocalClass = Class.forName("org.ow2.clif.server.api.Synchronizer");
-      java.lang.reflect.Type[] types = TlocalClass.getTypeParameters();
+      Class.forName("org.ow2.clif.server.api.Synchronizer").getTypeParameters();
       genericTypesMapping = new java.util.HashMap();
       
       overridenMethods = new java.lang.reflect.Method[11];
@@ -155,10 +153,9 @@ vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
     // The proxy has to return a Boolean here. A null result would throw NullPointerException on
     // unboxing.
-    return ((Boolean)result).booleanValue();
+    return ((Boolean)myProxy.reify(mc)).booleanValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -169,7 +166,7 @@ public void notify (final java.lang.String name)   {
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     // For void methods the reified result is ignored.
     return ;
   } catch (Throwable t) {
@@ -183,8 +180,7 @@ vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
-    return ((Boolean)result).booleanValue();
+    return ((Boolean)myProxy.reify(mc)).booleanValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -197,8 +193,7 @@ vtp[1] = new java.lang.Long(timeout);
 vtp[2] = new java.lang.Long(delta);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
-    return ((Boolean)result).booleanValue();
+    return ((Boolean)myProxy.reify(mc)).booleanValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -210,8 +205,7 @@ vtp[0] = name;
 vtp[1] = new java.lang.Long(timeout);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
-    return ((Boolean)result).booleanValue();
+    return ((Boolean)myProxy.reify(mc)).booleanValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -222,8 +216,7 @@ public boolean wasNotified (final java.lang.String name)   {
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
-    return ((Boolean)result).booleanValue();
+    return ((Boolean)myProxy.reify(mc)).booleanValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -235,7 +228,7 @@ vtp[0] = name;
 vtp[1] = new java.lang.Long(count);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -246,7 +239,7 @@ public void reset ()   {
   Object [] vtp = new Object[0];
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -258,7 +251,7 @@ public void wait (final java.lang.String name) throws java.lang.InterruptedExcep
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -270,10 +263,9 @@ public long getCount (final java.lang.String name)   {
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[9], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
     // The same rule holds for Long: getCount and clear unbox the proxy result, so it has to be a
     // non-null Long.
-    return ((Long)result).longValue();
+    return ((Long)myProxy.reify(mc)).longValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -284,8 +276,7 @@ public long clear (final java.lang.String name)   {
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
-    return ((Long)result).longValue();
+    return ((Long)myProxy.reify(mc)).longValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }

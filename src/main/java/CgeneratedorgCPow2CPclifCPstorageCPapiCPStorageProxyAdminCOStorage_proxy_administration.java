@@ -28,9 +28,7 @@ public class CgeneratedorgCPow2CPclifCPstorageCPapiCPStorageProxyAdminCOStorage_
   static {
     // A failed lookup is rethrown unchecked, which aborts initialization of this class.
     try {
-      Class[] genericParameters = new Class[0];
-      Class TlocalClass = Class.forName("org.ow2.clif.storage.api.StorageProxyAdmin");
-      java.lang.reflect.Type[] types = TlocalClass.getTypeParameters();
+      Class.forName("org.ow2.clif.storage.api.StorageProxyAdmin").getTypeParameters();
       genericTypesMapping = new java.util.HashMap();
       
       overridenMethods = new java.lang.reflect.Method[8];

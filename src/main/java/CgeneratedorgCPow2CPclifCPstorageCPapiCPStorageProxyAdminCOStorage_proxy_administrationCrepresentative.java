@@ -52,9 +52,7 @@ public class CgeneratedorgCPow2CPclifCPstorageCPapiCPStorageProxyAdminCOStorage_
   static java.util.Map genericTypesMapping;
   static {
     try {
-      Class[] genericParameters = new Class[0];
-      Class TlocalClass = Class.forName("org.ow2.clif.storage.api.StorageProxyAdmin");
-      java.lang.reflect.Type[] types = TlocalClass.getTypeParameters();
+      Class.forName("org.ow2.clif.storage.api.StorageProxyAdmin").getTypeParameters();
       genericTypesMapping = new java.util.HashMap();
       
       // Eight slots in a fixed order: 0 getCollectSize, 1 closeCollect, 2 init, 3 closeTest, 4
@@ -119,9 +117,8 @@ vtp[0] = collectId;
   // The interface name and senderItfID go along with each call; senderItfID may still be null.
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
     // The proxy has to return a non-null Long, or the unboxing throws.
-    return ((Long)result).longValue();
+    return ((Long)myProxy.reify(mc)).longValue();
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -132,7 +129,7 @@ public void closeCollect (final org.ow2.clif.util.UniqueKey collectId)   {
 vtp[0] = collectId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -144,7 +141,7 @@ public void init (final java.lang.String targetElementId)   {
 vtp[0] = targetElementId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -155,7 +152,7 @@ public void closeTest ()   {
   Object [] vtp = new Object[0];
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);
@@ -164,13 +161,11 @@ public void closeTest ()   {
 
 public java.lang.String getBladeId ()   {
   Object [] vtp = new Object[0];
-    java.lang.String castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4], vtp, null, this.getFcItfName(), senderItfID);
   try {
     // Object results are cast directly. A null passes through as null, and a result of another type
     // throws ClassCastException.
-    castedResult = (java.lang.String) myProxy.reify(mc);
-    return castedResult;
+    return (java.lang.String) myProxy.reify(mc);
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -180,11 +175,9 @@ public org.ow2.clif.util.UniqueKey initCollect (final java.io.Serializable prefs
   Object [] vtp = new Object[2];
 vtp[0] = prefs;
 vtp[1] = server;
-    org.ow2.clif.util.UniqueKey castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[5], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    castedResult = (org.ow2.clif.util.UniqueKey) myProxy.reify(mc);
-    return castedResult;
+    return (org.ow2.clif.util.UniqueKey) myProxy.reify(mc);
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -193,11 +186,9 @@ vtp[1] = server;
 public org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep collect (final org.ow2.clif.util.UniqueKey collectId)   {
   Object [] vtp = new Object[1];
 vtp[0] = collectId;
-    org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep castedResult = null;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    castedResult = (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(mc);
-    return castedResult;
+    return (org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep) myProxy.reify(mc);
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -208,7 +199,7 @@ public void newTest (final java.io.Serializable pref) throws org.ow2.clif.superv
 vtp[0] = pref;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    Object result = myProxy.reify(mc);
+    myProxy.reify(mc);
     return ;
   } catch (Throwable t) {
     throw rethrow$(t);

@@ -25,9 +25,7 @@ public class CgeneratedorgCPow2CPclifCPstorageCPapiCPStorageWriteCOStorage_write
   static java.util.Map genericTypesMapping;
   static {
     try {
-      Class[] genericParameters = new Class[0];
-      Class TlocalClass = Class.forName("org.ow2.clif.storage.api.StorageWrite");
-      java.lang.reflect.Type[] types = TlocalClass.getTypeParameters();
+      Class.forName("org.ow2.clif.storage.api.StorageWrite").getTypeParameters();
       genericTypesMapping = new java.util.HashMap();
       
       // Only one method is resolved: write(BladeEvent), at slot 0.

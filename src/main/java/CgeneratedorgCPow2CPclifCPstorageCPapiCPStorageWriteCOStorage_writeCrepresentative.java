@@ -25,7 +25,6 @@ public class CgeneratedorgCPow2CPclifCPstorageCPapiCPStorageWriteCOStorage_write
     
     static {
         try{
-          Class[] params = new Class[0];
           Class.forName("org.ow2.clif.storage.api.StorageWrite").getTypeParameters();
           genericTypesMapping = new java.util.HashMap();
           // Slot 0 must stay write(BladeEvent), because write reads its Method from that fixed

@@ -40,7 +40,6 @@ public class CgeneratedorgCPow2CPclifCPsupervisorCPapiCPSupervisorInfoCOSupervis
         // reports it as ExceptionInInitializerError, and later uses of the class as
         // NoClassDefFoundError.
         try {
-            Class[] params = new Class[0];
             Class.forName("org.ow2.clif.supervisor.api.SupervisorInfo")
                     .getTypeParameters();
             genericTypesMapping = new java.util.HashMap();

@@ -26,7 +26,6 @@ public class CgeneratedorgCPow2CPclifCPsupervisorCPapiCPSupervisorInfoCOSupervis
         // A failed lookup is rethrown unchanged. From a static initializer it surfaces as
         // ExceptionInInitializerError, and the class cannot be used afterwards.
         try{
-          Class[] params = new Class[0];
           Class.forName("org.ow2.clif.supervisor.api.SupervisorInfo").getTypeParameters();  
           genericTypesMapping = new java.util.HashMap();
           // Each method below reads a fixed slot, so slot order (0 waitForState through 7

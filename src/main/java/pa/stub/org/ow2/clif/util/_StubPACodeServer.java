@@ -10,8 +10,7 @@ public class _StubPACodeServer extends org.ow2.clif.util.PACodeServer implements
 	static java.lang.reflect.Method methods[];
 	static {
 		try {
-			java.lang.Class c[] = new java.lang.Class[]{};
-	java.lang.reflect.TypeVariable tVariables[] = java.lang.Class.forName("org.ow2.clif.util.PACodeServer").getTypeParameters();
+	java.lang.Class.forName("org.ow2.clif.util.PACodeServer").getTypeParameters();
 	genericTypesMapping = new java.util.HashMap();
 	// Six entries; findClassDefinition and getResource must be declared on PACodeServer itself,
 	// the rest on Object.

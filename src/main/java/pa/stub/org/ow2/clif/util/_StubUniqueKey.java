@@ -10,8 +10,7 @@ public class _StubUniqueKey extends org.ow2.clif.util.UniqueKey implements org.o
 	static java.lang.reflect.Method methods[];
 	static {
 		try {
-			java.lang.Class c[] = new java.lang.Class[]{};
-	java.lang.reflect.TypeVariable tVariables[] = java.lang.Class.forName("org.ow2.clif.util.UniqueKey").getTypeParameters();
+	java.lang.Class.forName("org.ow2.clif.util.UniqueKey").getTypeParameters();
 	genericTypesMapping = new java.util.HashMap();
 	// Four entries: equals and hashCode as declared by UniqueKey, clone and toString from Object.
 	methods = new java.lang.reflect.Method[4];

@@ -12,7 +12,6 @@ public class _StubDataCollectorAdmin
     static java.util.Map genericTypesMapping;
     static {
         try {
-            Class[] emptyTypeArray = new Class[0];
             java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorAdmin").getTypeParameters();
             genericTypesMapping = new java.util.HashMap<>();
             // Six slots hold two DataCollectorAdmin methods plus equals, hashCode, clone and

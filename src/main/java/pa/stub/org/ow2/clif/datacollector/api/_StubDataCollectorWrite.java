@@ -12,7 +12,6 @@ public class _StubDataCollectorWrite
     static java.util.Map genericTypesMapping;
     static {
         try {
-            Class[] emptyTypeArray = new Class[0];
             java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorWrite").getTypeParameters();
             // This class never adds an entry, so every call passes the same empty map.
             genericTypesMapping = new java.util.HashMap<>();

@@ -12,7 +12,6 @@ public class _StubBladeControl
     static java.util.Map genericTypesMapping;
     static {
         try {
-            Class[] emptyTypeArray = new Class[0];
             java.lang.Class.forName("org.ow2.clif.server.api.BladeControl").getTypeParameters();
             genericTypesMapping = new java.util.HashMap<>();
             // Fifteen slots: five BladeControl methods, six from ActivityControl and four from

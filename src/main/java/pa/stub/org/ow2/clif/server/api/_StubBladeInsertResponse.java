@@ -11,7 +11,6 @@ public class _StubBladeInsertResponse
     static java.util.Map genericTypesMapping;
     static {
         try {
-            Class[] emptyTypeArray = new Class[0];
             java.lang.Class.forName("org.ow2.clif.server.api.BladeInsertResponse").getTypeParameters();
             genericTypesMapping = new java.util.HashMap<>();
             // Seven slots: aborted, completed and alarm, plus equals, hashCode, clone and

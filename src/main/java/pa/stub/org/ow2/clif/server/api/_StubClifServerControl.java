@@ -23,7 +23,6 @@ public class _StubClifServerControl implements org.ow2.clif.server.api.ClifServe
     static Map genericTypesMapping;
     static {
         try {
-            Class[] myTypes = new Class[]{};
             Class.forName("org.ow2.clif.server.api.ClifServerControl").getTypeParameters();
             genericTypesMapping = new HashMap();
             // The array position is the dispatch key. Each method below reads a fixed index, so

@@ -22,7 +22,6 @@ public class _StubStorageProxyAdmin implements org.ow2.clif.storage.api.StorageP
     static Map genericTypesMapping;
     static {
         try {
-            Class[] myTypes = new Class[]{};
             Class.forName("org.ow2.clif.storage.api.StorageProxyAdmin").getTypeParameters();
             genericTypesMapping = new HashMap();
             // Twelve slots, indices 0 to 11. Each method below reads one fixed index, so moving an

@@ -21,7 +21,6 @@ public class _StubStorageWrite implements org.ow2.clif.storage.api.StorageWrite,
     static Map genericTypesMapping;
     static {
         try {
-            Class[] myTypes = new Class[]{};
             Class.forName("org.ow2.clif.storage.api.StorageWrite").getTypeParameters();
             genericTypesMapping = new HashMap();
             // Five slots. equals sits at index 0 here and write at 1, so each method's fixed index

@@ -10,10 +10,9 @@ public class _StubSupervisorInfo implements org.ow2.clif.supervisor.api.Supervis
 	static java.lang.reflect.Method methods[];
 	static {
 		try {
-			java.lang.Class c[] = new java.lang.Class[]{};
 	// The Class.forName calls fail at class load if the interface or its parameter types are
 	// missing from the classpath.
-	java.lang.reflect.TypeVariable tVariables[] = java.lang.Class.forName("org.ow2.clif.supervisor.api.SupervisorInfo").getTypeParameters();
+	java.lang.Class.forName("org.ow2.clif.supervisor.api.SupervisorInfo").getTypeParameters();
 	genericTypesMapping = new java.util.HashMap();
 	// Twelve entries: eight interface methods and the four Object methods.
 	methods = new java.lang.reflect.Method[12];
