@@ -91,9 +91,9 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
     }
   }
 
-  public void alarm(AlarmEvent argumentOfalarmMethod) {
+  public void alarm(AlarmEvent event) {
     Object[] effectiveArguments = new Object[1];
-    effectiveArguments[0] = argumentOfalarmMethod;
+    effectiveArguments[0] = event;
     try {
       myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
     } catch (Throwable t) {

@@ -85,9 +85,9 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     super();
   }
 
-  public void removeBlade(String argumentOfremoveBladeMethod) throws ClifException {
+  public void removeBlade(String bladeId) throws ClifException {
     Object[] effectiveArguments = new Object[1];
-    effectiveArguments[0] = argumentOfremoveBladeMethod;
+    effectiveArguments[0] = bladeId;
     try {
       // For void methods the value returned by reify is discarded.
       myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[0], effectiveArguments, null, this.getFcItfName(), senderItfID));
@@ -105,9 +105,9 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     }
   }
 
-  public void initContext(ExecutionContext.InitObject argumentOfinitContextMethod) {
+  public void initContext(ExecutionContext.InitObject context) {
     Object[] effectiveArguments = new Object[1];
-    effectiveArguments[0] = argumentOfinitContextMethod;
+    effectiveArguments[0] = context;
     try {
       myProxy.reify(MethodCall.getComponentMethodCall(overridenMethods[2], effectiveArguments, null, this.getFcItfName(), senderItfID));
     } catch (Throwable t) {
@@ -115,12 +115,12 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPCClifServerCControlCOCClif_s
     }
   }
 
-  public Component addBlade(String argumentOfaddBladeMethod0, Map argumentOfaddBladeMethod1, String argumentOfaddBladeMethod2, String argumentOfaddBladeMethod3) throws ClifException {
+  public Component addBlade(String bladeId, Map properties, String execServiceType, String execServiceName) throws ClifException {
     Object[] effectiveArguments = new Object[4];
-    effectiveArguments[0] = argumentOfaddBladeMethod0;
-    effectiveArguments[1] = argumentOfaddBladeMethod1;
-    effectiveArguments[2] = argumentOfaddBladeMethod2;
-    effectiveArguments[3] = argumentOfaddBladeMethod3;
+    effectiveArguments[0] = bladeId;
+    effectiveArguments[1] = properties;
+    effectiveArguments[2] = execServiceType;
+    effectiveArguments[3] = execServiceName;
     try {
       // A null result is returned as null; any result that is not a Component fails here with
       // ClassCastException.

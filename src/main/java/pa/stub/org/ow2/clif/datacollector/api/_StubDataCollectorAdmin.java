@@ -20,36 +20,36 @@ public class _StubDataCollectorAdmin
             overridenMethods = new java.lang.reflect.Method[6];
 
             //retrieving references to the classes declaring the overridden methods
-            java.lang.Class[] mixedClasses2319010 = new java.lang.Class[2];
-            mixedClasses2319010[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorAdmin");
-            mixedClasses2319010[1] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] mixedClasses = new java.lang.Class[2];
+            mixedClasses[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorAdmin");
+            mixedClasses[1] = java.lang.Class.forName("java.lang.Object");
 
             //retrieving reference to method equals(java.lang.Object)
-            java.lang.Class[] paramTypesArray23190100 = new java.lang.Class[1];
-            paramTypesArray23190100[0] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] paramTypesArray0 = new java.lang.Class[1];
+            paramTypesArray0[0] = java.lang.Class.forName("java.lang.Object");
             // Looked up on Object rather than on the interface, so equality of stubs is also
             // decided through the proxy.
-            overridenMethods[0] = mixedClasses2319010[1].getDeclaredMethod("equals", paramTypesArray23190100);
+            overridenMethods[0] = mixedClasses[1].getDeclaredMethod("equals", paramTypesArray0);
 
             //retrieving reference to method getStat()
-            Class[] paramTypesArray23190110 = new java.lang.Class[0];
-            overridenMethods[1] = mixedClasses2319010[0].getDeclaredMethod("getStat", paramTypesArray23190110);
+            Class[] paramTypesArray1 = new java.lang.Class[0];
+            overridenMethods[1] = mixedClasses[0].getDeclaredMethod("getStat", paramTypesArray1);
 
             //retrieving reference to method getLabels()
-            Class[] paramTypesArray23190120 = new java.lang.Class[0];
-            overridenMethods[2] = mixedClasses2319010[0].getDeclaredMethod("getLabels", paramTypesArray23190120);
+            Class[] paramTypesArray2 = new java.lang.Class[0];
+            overridenMethods[2] = mixedClasses[0].getDeclaredMethod("getLabels", paramTypesArray2);
 
             //retrieving reference to method hashCode()
-            Class[] paramTypesArray23190130 = new java.lang.Class[0];
-            overridenMethods[3] = mixedClasses2319010[1].getDeclaredMethod("hashCode", paramTypesArray23190130);
+            Class[] paramTypesArray3 = new java.lang.Class[0];
+            overridenMethods[3] = mixedClasses[1].getDeclaredMethod("hashCode", paramTypesArray3);
 
             //retrieving reference to method clone()
-            Class[] paramTypesArray23190140 = new java.lang.Class[0];
-            overridenMethods[4] = mixedClasses2319010[1].getDeclaredMethod("clone", paramTypesArray23190140);
+            Class[] paramTypesArray4 = new java.lang.Class[0];
+            overridenMethods[4] = mixedClasses[1].getDeclaredMethod("clone", paramTypesArray4);
 
             //retrieving reference to method toString()
-            Class[] paramTypesArray23190150 = new java.lang.Class[0];
-            overridenMethods[5] = mixedClasses2319010[1].getDeclaredMethod("toString", paramTypesArray23190150);
+            Class[] paramTypesArray5 = new java.lang.Class[0];
+            overridenMethods[5] = mixedClasses[1].getDeclaredMethod("toString", paramTypesArray5);
         } catch (java.lang.Throwable undeclared) {
             // A failure such as ClassNotFoundException, or NoSuchMethodException after an
             // interface method is renamed, is rethrown as is. Leaving a static initializer it

@@ -20,66 +20,66 @@ public class _StubDataCollectorWrite
             overridenMethods = new java.lang.reflect.Method[11];
 
             //retrieving references to the classes declaring the overridden methods
-            java.lang.Class[] mixedClasses2319000 = new java.lang.Class[2];
-            mixedClasses2319000[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorWrite");
-            mixedClasses2319000[1] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] mixedClasses = new java.lang.Class[2];
+            mixedClasses[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorWrite");
+            mixedClasses[1] = java.lang.Class.forName("java.lang.Object");
 
             //retrieving reference to method add(org.ow2.clif.storage.api.ProbeEvent)
-            java.lang.Class[] paramTypesArray23190000 = new java.lang.Class[1];
-            paramTypesArray23190000[0] = java.lang.Class.forName("org.ow2.clif.storage.api.ProbeEvent");
+            java.lang.Class[] paramTypesArray0 = new java.lang.Class[1];
+            paramTypesArray0[0] = java.lang.Class.forName("org.ow2.clif.storage.api.ProbeEvent");
             // The four add overloads are told apart only by their exact parameter type. ProbeEvent
             // is slot 0, ActionEvent 2, AlarmEvent 3 and LifeCycleEvent 6, and each add below must
             // read its own slot or events reach the wrong overload.
-            overridenMethods[0] = mixedClasses2319000[0].getDeclaredMethod("add", paramTypesArray23190000);
+            overridenMethods[0] = mixedClasses[0].getDeclaredMethod("add", paramTypesArray0);
 
             //retrieving reference to method equals(java.lang.Object)
-            java.lang.Class[] paramTypesArray23190001 = new java.lang.Class[1];
-            paramTypesArray23190001[0] = java.lang.Class.forName("java.lang.Object");
-            overridenMethods[1] = mixedClasses2319000[1].getDeclaredMethod("equals", paramTypesArray23190001);
+            java.lang.Class[] paramTypesArray1 = new java.lang.Class[1];
+            paramTypesArray1[0] = java.lang.Class.forName("java.lang.Object");
+            overridenMethods[1] = mixedClasses[1].getDeclaredMethod("equals", paramTypesArray1);
 
             //retrieving reference to method add(org.ow2.clif.storage.api.ActionEvent)
-            java.lang.Class[] paramTypesArray23190002 = new java.lang.Class[1];
-            paramTypesArray23190002[0] = java.lang.Class.forName("org.ow2.clif.storage.api.ActionEvent");
-            overridenMethods[2] = mixedClasses2319000[0].getDeclaredMethod("add", paramTypesArray23190002);
+            java.lang.Class[] paramTypesArray2 = new java.lang.Class[1];
+            paramTypesArray2[0] = java.lang.Class.forName("org.ow2.clif.storage.api.ActionEvent");
+            overridenMethods[2] = mixedClasses[0].getDeclaredMethod("add", paramTypesArray2);
 
             //retrieving reference to method add(org.ow2.clif.storage.api.AlarmEvent)
-            java.lang.Class[] paramTypesArray23190003 = new java.lang.Class[1];
-            paramTypesArray23190003[0] = java.lang.Class.forName("org.ow2.clif.storage.api.AlarmEvent");
-            overridenMethods[3] = mixedClasses2319000[0].getDeclaredMethod("add", paramTypesArray23190003);
+            java.lang.Class[] paramTypesArray3 = new java.lang.Class[1];
+            paramTypesArray3[0] = java.lang.Class.forName("org.ow2.clif.storage.api.AlarmEvent");
+            overridenMethods[3] = mixedClasses[0].getDeclaredMethod("add", paramTypesArray3);
 
             //retrieving reference to method setFilter(org.ow2.clif.datacollector.api.DataCollectorFilter)
-            java.lang.Class[] paramTypesArray23190004 = new java.lang.Class[1];
-            paramTypesArray23190004[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorFilter");
-            overridenMethods[4] = mixedClasses2319000[0].getDeclaredMethod("setFilter", paramTypesArray23190004);
+            java.lang.Class[] paramTypesArray4 = new java.lang.Class[1];
+            paramTypesArray4[0] = java.lang.Class.forName("org.ow2.clif.datacollector.api.DataCollectorFilter");
+            overridenMethods[4] = mixedClasses[0].getDeclaredMethod("setFilter", paramTypesArray4);
 
             //retrieving reference to method init(java.io.Serializable,java.lang.String)
-            java.lang.Class[] paramTypesArray23190005 = new java.lang.Class[2];
-            paramTypesArray23190005[0] = java.lang.Class.forName("java.io.Serializable");
-            paramTypesArray23190005[1] = java.lang.Class.forName("java.lang.String");
+            java.lang.Class[] paramTypesArray5 = new java.lang.Class[2];
+            paramTypesArray5[0] = java.lang.Class.forName("java.io.Serializable");
+            paramTypesArray5[1] = java.lang.Class.forName("java.lang.String");
             // Both parameter types must match the declaration exactly, because getDeclaredMethod
             // matches declared parameter types and not subtypes.
-            overridenMethods[5] = mixedClasses2319000[0].getDeclaredMethod("init", paramTypesArray23190005);
+            overridenMethods[5] = mixedClasses[0].getDeclaredMethod("init", paramTypesArray5);
 
             //retrieving reference to method add(org.ow2.clif.storage.api.LifeCycleEvent)
-            java.lang.Class[] paramTypesArray23190006 = new java.lang.Class[1];
-            paramTypesArray23190006[0] = java.lang.Class.forName("org.ow2.clif.storage.api.LifeCycleEvent");
-            overridenMethods[6] = mixedClasses2319000[0].getDeclaredMethod("add", paramTypesArray23190006);
+            java.lang.Class[] paramTypesArray6 = new java.lang.Class[1];
+            paramTypesArray6[0] = java.lang.Class.forName("org.ow2.clif.storage.api.LifeCycleEvent");
+            overridenMethods[6] = mixedClasses[0].getDeclaredMethod("add", paramTypesArray6);
 
             //retrieving reference to method hashCode()
-            Class[] paramTypesArray23190007 = new java.lang.Class[0];
-            overridenMethods[7] = mixedClasses2319000[1].getDeclaredMethod("hashCode", paramTypesArray23190007);
+            Class[] paramTypesArray7 = new java.lang.Class[0];
+            overridenMethods[7] = mixedClasses[1].getDeclaredMethod("hashCode", paramTypesArray7);
 
             //retrieving reference to method clone()
-            Class[] paramTypesArray23190008 = new java.lang.Class[0];
-            overridenMethods[8] = mixedClasses2319000[1].getDeclaredMethod("clone", paramTypesArray23190008);
+            Class[] paramTypesArray8 = new java.lang.Class[0];
+            overridenMethods[8] = mixedClasses[1].getDeclaredMethod("clone", paramTypesArray8);
 
             //retrieving reference to method toString()
-            Class[] paramTypesArray23190009 = new java.lang.Class[0];
-            overridenMethods[9] = mixedClasses2319000[1].getDeclaredMethod("toString", paramTypesArray23190009);
+            Class[] paramTypesArray9 = new java.lang.Class[0];
+            overridenMethods[9] = mixedClasses[1].getDeclaredMethod("toString", paramTypesArray9);
 
             //retrieving reference to method terminate()
-            Class[] paramTypesArray231900010 = new java.lang.Class[0];
-            overridenMethods[10] = mixedClasses2319000[0].getDeclaredMethod("terminate", paramTypesArray231900010);
+            Class[] paramTypesArray10 = new java.lang.Class[0];
+            overridenMethods[10] = mixedClasses[0].getDeclaredMethod("terminate", paramTypesArray10);
         } catch (java.lang.Throwable undeclared) {
             // Failures are rethrown unchanged and end up as ExceptionInInitializerError, which
             // leaves the class unusable.

@@ -19,81 +19,81 @@ public class _StubBladeControl
             overridenMethods = new java.lang.reflect.Method[15];
 
             //retrieving references to the classes declaring the overridden methods
-            java.lang.Class[] mixedClasses2319040 = new java.lang.Class[3];
-            mixedClasses2319040[0] = java.lang.Class.forName("org.ow2.clif.server.api.BladeControl");
-            mixedClasses2319040[1] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] mixedClasses = new java.lang.Class[3];
+            mixedClasses[0] = java.lang.Class.forName("org.ow2.clif.server.api.BladeControl");
+            mixedClasses[1] = java.lang.Class.forName("java.lang.Object");
             // getDeclaredMethod finds only methods declared directly on the given type. That is
             // why suspend, resume, start, stop, init and join are looked up here, and why moving
             // one to another interface makes class loading fail with NoSuchMethodException.
-            mixedClasses2319040[2] = java.lang.Class.forName("org.ow2.clif.server.api.ActivityControl");
+            mixedClasses[2] = java.lang.Class.forName("org.ow2.clif.server.api.ActivityControl");
 
             //retrieving reference to method suspend()
-            Class[] paramTypesArray23190400 = new java.lang.Class[0];
-            overridenMethods[0] = mixedClasses2319040[2].getDeclaredMethod("suspend", paramTypesArray23190400);
+            Class[] paramTypesArray0 = new java.lang.Class[0];
+            overridenMethods[0] = mixedClasses[2].getDeclaredMethod("suspend", paramTypesArray0);
 
             //retrieving reference to method resume()
-            Class[] paramTypesArray23190401 = new java.lang.Class[0];
-            overridenMethods[1] = mixedClasses2319040[2].getDeclaredMethod("resume", paramTypesArray23190401);
+            Class[] paramTypesArray1 = new java.lang.Class[0];
+            overridenMethods[1] = mixedClasses[2].getDeclaredMethod("resume", paramTypesArray1);
 
             //retrieving reference to method equals(java.lang.Object)
-            java.lang.Class[] paramTypesArray23190402 = new java.lang.Class[1];
-            paramTypesArray23190402[0] = java.lang.Class.forName("java.lang.Object");
-            overridenMethods[2] = mixedClasses2319040[1].getDeclaredMethod("equals", paramTypesArray23190402);
+            java.lang.Class[] paramTypesArray2 = new java.lang.Class[1];
+            paramTypesArray2[0] = java.lang.Class.forName("java.lang.Object");
+            overridenMethods[2] = mixedClasses[1].getDeclaredMethod("equals", paramTypesArray2);
 
             //retrieving reference to method setArgument(java.lang.String)
-            java.lang.Class[] paramTypesArray23190403 = new java.lang.Class[1];
-            paramTypesArray23190403[0] = java.lang.Class.forName("java.lang.String");
-            overridenMethods[3] = mixedClasses2319040[0].getDeclaredMethod("setArgument", paramTypesArray23190403);
+            java.lang.Class[] paramTypesArray3 = new java.lang.Class[1];
+            paramTypesArray3[0] = java.lang.Class.forName("java.lang.String");
+            overridenMethods[3] = mixedClasses[0].getDeclaredMethod("setArgument", paramTypesArray3);
 
             //retrieving reference to method start()
-            Class[] paramTypesArray23190404 = new java.lang.Class[0];
-            overridenMethods[4] = mixedClasses2319040[2].getDeclaredMethod("start", paramTypesArray23190404);
+            Class[] paramTypesArray4 = new java.lang.Class[0];
+            overridenMethods[4] = mixedClasses[2].getDeclaredMethod("start", paramTypesArray4);
 
             //retrieving reference to method getId()
-            Class[] paramTypesArray23190405 = new java.lang.Class[0];
-            overridenMethods[5] = mixedClasses2319040[0].getDeclaredMethod("getId", paramTypesArray23190405);
+            Class[] paramTypesArray5 = new java.lang.Class[0];
+            overridenMethods[5] = mixedClasses[0].getDeclaredMethod("getId", paramTypesArray5);
 
             //retrieving reference to method setId(java.lang.String)
-            java.lang.Class[] paramTypesArray23190406 = new java.lang.Class[1];
-            paramTypesArray23190406[0] = java.lang.Class.forName("java.lang.String");
-            overridenMethods[6] = mixedClasses2319040[0].getDeclaredMethod("setId", paramTypesArray23190406);
+            java.lang.Class[] paramTypesArray6 = new java.lang.Class[1];
+            paramTypesArray6[0] = java.lang.Class.forName("java.lang.String");
+            overridenMethods[6] = mixedClasses[0].getDeclaredMethod("setId", paramTypesArray6);
 
             //retrieving reference to method stop()
-            Class[] paramTypesArray23190407 = new java.lang.Class[0];
-            overridenMethods[7] = mixedClasses2319040[2].getDeclaredMethod("stop", paramTypesArray23190407);
+            Class[] paramTypesArray7 = new java.lang.Class[0];
+            overridenMethods[7] = mixedClasses[2].getDeclaredMethod("stop", paramTypesArray7);
 
             //retrieving reference to method hashCode()
-            Class[] paramTypesArray23190408 = new java.lang.Class[0];
-            overridenMethods[8] = mixedClasses2319040[1].getDeclaredMethod("hashCode", paramTypesArray23190408);
+            Class[] paramTypesArray8 = new java.lang.Class[0];
+            overridenMethods[8] = mixedClasses[1].getDeclaredMethod("hashCode", paramTypesArray8);
 
             //retrieving reference to method getCurrentParameters()
-            Class[] paramTypesArray23190409 = new java.lang.Class[0];
-            overridenMethods[9] = mixedClasses2319040[0].getDeclaredMethod("getCurrentParameters", paramTypesArray23190409);
+            Class[] paramTypesArray9 = new java.lang.Class[0];
+            overridenMethods[9] = mixedClasses[0].getDeclaredMethod("getCurrentParameters", paramTypesArray9);
 
             //retrieving reference to method clone()
-            Class[] paramTypesArray231904010 = new java.lang.Class[0];
-            overridenMethods[10] = mixedClasses2319040[1].getDeclaredMethod("clone", paramTypesArray231904010);
+            Class[] paramTypesArray10 = new java.lang.Class[0];
+            overridenMethods[10] = mixedClasses[1].getDeclaredMethod("clone", paramTypesArray10);
 
             //retrieving reference to method toString()
-            Class[] paramTypesArray231904011 = new java.lang.Class[0];
-            overridenMethods[11] = mixedClasses2319040[1].getDeclaredMethod("toString", paramTypesArray231904011);
+            Class[] paramTypesArray11 = new java.lang.Class[0];
+            overridenMethods[11] = mixedClasses[1].getDeclaredMethod("toString", paramTypesArray11);
 
             //retrieving reference to method init(java.io.Serializable)
-            java.lang.Class[] paramTypesArray231904012 = new java.lang.Class[1];
-            paramTypesArray231904012[0] = java.lang.Class.forName("java.io.Serializable");
+            java.lang.Class[] paramTypesArray12 = new java.lang.Class[1];
+            paramTypesArray12[0] = java.lang.Class.forName("java.io.Serializable");
             // This init takes a single Serializable, so the one-element parameter list is what
             // selects it.
-            overridenMethods[12] = mixedClasses2319040[2].getDeclaredMethod("init", paramTypesArray231904012);
+            overridenMethods[12] = mixedClasses[2].getDeclaredMethod("init", paramTypesArray12);
 
             //retrieving reference to method join()
-            Class[] paramTypesArray231904013 = new java.lang.Class[0];
-            overridenMethods[13] = mixedClasses2319040[2].getDeclaredMethod("join", paramTypesArray231904013);
+            Class[] paramTypesArray13 = new java.lang.Class[0];
+            overridenMethods[13] = mixedClasses[2].getDeclaredMethod("join", paramTypesArray13);
 
             //retrieving reference to method changeParameter(java.lang.String,java.io.Serializable)
-            java.lang.Class[] paramTypesArray231904014 = new java.lang.Class[2];
-            paramTypesArray231904014[0] = java.lang.Class.forName("java.lang.String");
-            paramTypesArray231904014[1] = java.lang.Class.forName("java.io.Serializable");
-            overridenMethods[14] = mixedClasses2319040[0].getDeclaredMethod("changeParameter", paramTypesArray231904014);
+            java.lang.Class[] paramTypesArray14 = new java.lang.Class[2];
+            paramTypesArray14[0] = java.lang.Class.forName("java.lang.String");
+            paramTypesArray14[1] = java.lang.Class.forName("java.io.Serializable");
+            overridenMethods[14] = mixedClasses[0].getDeclaredMethod("changeParameter", paramTypesArray14);
         } catch (java.lang.Throwable undeclared) {
             // Any lookup failure is rethrown unchanged and surfaces as
             // ExceptionInInitializerError.

@@ -19,40 +19,40 @@ public class _StubBladeInsertResponse
             overridenMethods = new java.lang.reflect.Method[7];
 
             //retrieving references to the classes declaring the overridden methods
-            java.lang.Class[] mixedClasses2319030 = new java.lang.Class[2];
-            mixedClasses2319030[0] = java.lang.Class.forName("org.ow2.clif.server.api.BladeInsertResponse");
-            mixedClasses2319030[1] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] mixedClasses = new java.lang.Class[2];
+            mixedClasses[0] = java.lang.Class.forName("org.ow2.clif.server.api.BladeInsertResponse");
+            mixedClasses[1] = java.lang.Class.forName("java.lang.Object");
 
             //retrieving reference to method equals(java.lang.Object)
-            java.lang.Class[] paramTypesArray23190300 = new java.lang.Class[1];
-            paramTypesArray23190300[0] = java.lang.Class.forName("java.lang.Object");
+            java.lang.Class[] paramTypesArray0 = new java.lang.Class[1];
+            paramTypesArray0[0] = java.lang.Class.forName("java.lang.Object");
             // Resolved on Object, so equality of stubs also goes through the proxy.
-            overridenMethods[0] = mixedClasses2319030[1].getDeclaredMethod("equals", paramTypesArray23190300);
+            overridenMethods[0] = mixedClasses[1].getDeclaredMethod("equals", paramTypesArray0);
 
             //retrieving reference to method aborted()
-            Class[] paramTypesArray23190301 = new java.lang.Class[0];
-            overridenMethods[1] = mixedClasses2319030[0].getDeclaredMethod("aborted", paramTypesArray23190301);
+            Class[] paramTypesArray1 = new java.lang.Class[0];
+            overridenMethods[1] = mixedClasses[0].getDeclaredMethod("aborted", paramTypesArray1);
 
             //retrieving reference to method completed()
-            Class[] paramTypesArray23190302 = new java.lang.Class[0];
-            overridenMethods[2] = mixedClasses2319030[0].getDeclaredMethod("completed", paramTypesArray23190302);
+            Class[] paramTypesArray2 = new java.lang.Class[0];
+            overridenMethods[2] = mixedClasses[0].getDeclaredMethod("completed", paramTypesArray2);
 
             //retrieving reference to method hashCode()
-            Class[] paramTypesArray23190303 = new java.lang.Class[0];
-            overridenMethods[3] = mixedClasses2319030[1].getDeclaredMethod("hashCode", paramTypesArray23190303);
+            Class[] paramTypesArray3 = new java.lang.Class[0];
+            overridenMethods[3] = mixedClasses[1].getDeclaredMethod("hashCode", paramTypesArray3);
 
             //retrieving reference to method clone()
-            Class[] paramTypesArray23190304 = new java.lang.Class[0];
-            overridenMethods[4] = mixedClasses2319030[1].getDeclaredMethod("clone", paramTypesArray23190304);
+            Class[] paramTypesArray4 = new java.lang.Class[0];
+            overridenMethods[4] = mixedClasses[1].getDeclaredMethod("clone", paramTypesArray4);
 
             //retrieving reference to method toString()
-            Class[] paramTypesArray23190305 = new java.lang.Class[0];
-            overridenMethods[5] = mixedClasses2319030[1].getDeclaredMethod("toString", paramTypesArray23190305);
+            Class[] paramTypesArray5 = new java.lang.Class[0];
+            overridenMethods[5] = mixedClasses[1].getDeclaredMethod("toString", paramTypesArray5);
 
             //retrieving reference to method alarm(org.ow2.clif.storage.api.AlarmEvent)
-            java.lang.Class[] paramTypesArray23190306 = new java.lang.Class[1];
-            paramTypesArray23190306[0] = java.lang.Class.forName("org.ow2.clif.storage.api.AlarmEvent");
-            overridenMethods[6] = mixedClasses2319030[0].getDeclaredMethod("alarm", paramTypesArray23190306);
+            java.lang.Class[] paramTypesArray6 = new java.lang.Class[1];
+            paramTypesArray6[0] = java.lang.Class.forName("org.ow2.clif.storage.api.AlarmEvent");
+            overridenMethods[6] = mixedClasses[0].getDeclaredMethod("alarm", paramTypesArray6);
         } catch (java.lang.Throwable undeclared) {
             // Failures propagate unchanged and end as ExceptionInInitializerError.
             throw rethrow(undeclared);
