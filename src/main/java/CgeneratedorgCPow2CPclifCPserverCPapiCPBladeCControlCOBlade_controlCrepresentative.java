@@ -129,7 +129,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     params[1]=value;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -143,7 +142,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     params[0]=argument;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -157,7 +155,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     try {
       // Void methods discard whatever reify returns.
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -170,7 +167,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -196,7 +192,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     params[0]=id;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -222,7 +217,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -249,7 +243,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_control
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

@@ -87,7 +87,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void changeParameter(java.lang.String name,java.io.Serializable value) throws  org.ow2.clif.supervisor.api.ClifException {
     ((org.ow2.clif.server.api.BladeControl)impl).changeParameter( name, value);
-    return ;
     
   }
   /**
@@ -95,7 +94,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void setArgument(java.lang.String argument) throws  org.ow2.clif.supervisor.api.ClifException {
     ((org.ow2.clif.server.api.BladeControl)impl).setArgument( argument);
-    return ;
     
   }
   /**
@@ -103,7 +101,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void start()  {
     ((org.ow2.clif.server.api.BladeControl)impl).start();
-    return ;
     
   }
   /**
@@ -111,7 +108,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void resume()  {
     ((org.ow2.clif.server.api.BladeControl)impl).resume();
-    return ;
     
   }
   /**
@@ -128,7 +124,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void setId(java.lang.String id)  {
     ((org.ow2.clif.server.api.BladeControl)impl).setId( id);
-    return ;
     
   }
   /**
@@ -143,7 +138,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void stop()  {
     ((org.ow2.clif.server.api.BladeControl)impl).stop();
-    return ;
     
   }
   /**
@@ -165,7 +159,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
    */
   public void suspend()  {
     ((org.ow2.clif.server.api.BladeControl)impl).suspend();
-    return ;
     
   }
   /**

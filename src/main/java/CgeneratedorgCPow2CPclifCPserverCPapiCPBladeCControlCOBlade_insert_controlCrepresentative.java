@@ -128,7 +128,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     params[1]=value;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[10],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -142,7 +141,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     params[0]=argument;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[4],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -156,7 +154,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     try {
       // Any value returned by reify is ignored for void methods.
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -169,7 +166,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -195,7 +191,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     params[0]=id;
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -221,7 +216,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }
@@ -248,7 +242,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeCControlCOBlade_insert_
     Object[] params=new Object[0];
     try {
       myProxy.reify(org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[0],params,null,this.getFcItfName(),senderItfID));
-      return ;
     } catch (Throwable t) {
       throw sneakyThrow(t);
     }

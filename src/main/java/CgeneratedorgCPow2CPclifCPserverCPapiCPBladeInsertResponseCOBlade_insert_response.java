@@ -59,7 +59,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
    */
   public void aborted()  {
     ((org.ow2.clif.server.api.BladeInsertResponse)impl).aborted();
-    return ;
     
   }
   /**
@@ -67,7 +66,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
    */
   public void alarm(org.ow2.clif.storage.api.AlarmEvent event)  {
     ((org.ow2.clif.server.api.BladeInsertResponse)impl).alarm( event);
-    return ;
     
   }
   /**
@@ -75,7 +73,6 @@ public class CgeneratedorgCPow2CPclifCPserverCPapiCPBladeInsertResponseCOBlade_i
    */
   public void completed()  {
     ((org.ow2.clif.server.api.BladeInsertResponse)impl).completed();
-    return ;
     
   }
   /**

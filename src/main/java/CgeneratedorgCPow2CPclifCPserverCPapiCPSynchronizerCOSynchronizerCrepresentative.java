@@ -166,9 +166,8 @@ public void notify (final java.lang.String name)   {
 vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
-    myProxy.reify(mc);
     // For void methods the reified result is ignored.
-    return ;
+    myProxy.reify(mc);
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -229,7 +228,6 @@ vtp[1] = new java.lang.Long(count);
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[6], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -240,7 +238,6 @@ public void reset ()   {
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -252,7 +249,6 @@ vtp[0] = name;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[8], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }

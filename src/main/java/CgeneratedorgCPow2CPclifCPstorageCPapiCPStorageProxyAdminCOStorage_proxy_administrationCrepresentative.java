@@ -130,7 +130,6 @@ vtp[0] = collectId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[1], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -142,7 +141,6 @@ vtp[0] = targetElementId;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[2], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -153,7 +151,6 @@ public void closeTest ()   {
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[3], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
@@ -200,7 +197,6 @@ vtp[0] = pref;
   org.objectweb.proactive.core.mop.MethodCall mc = org.objectweb.proactive.core.mop.MethodCall.getComponentMethodCall(overridenMethods[7], vtp, null, this.getFcItfName(), senderItfID);
   try {
     myProxy.reify(mc);
-    return ;
   } catch (Throwable t) {
     throw rethrow$(t);
   }
