@@ -31,7 +31,7 @@ import org.objectweb.proactive.core.mop.MethodCall;
 import org.objectweb.proactive.core.node.Node;
 
 /**
- * Jobs 12 to 18: the GCM component controllers, on ProActive's own controller where one works
+ * The GCM component controllers, on ProActive's own controller where one works
  * without a running component, else on a small one of the test's.
  */
 public class ControllersTest {

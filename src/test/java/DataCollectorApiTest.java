@@ -13,7 +13,7 @@ import org.ow2.clif.storage.api.AlarmEvent;
 import org.ow2.clif.storage.api.LifeCycleEvent;
 import org.ow2.clif.storage.api.ProbeEvent;
 
-/** Jobs 6 and 7: writing blade data to a data collector, and reading its statistics. */
+/** Writing blade data to a data collector, and reading its statistics. */
 public class DataCollectorApiTest {
     /** Records each event under the add that received it, and counts the events of each kind. */
     static class Collector extends Host.Target implements DataCollectorWrite, DataCollectorAdmin {

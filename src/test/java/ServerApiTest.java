@@ -23,7 +23,7 @@ import org.ow2.clif.util.ExecutionContext;
 
 import pa.stub.org.ow2.clif.server.api._StubBladeControl;
 
-/** Jobs 1 to 4: blades, their inserters, the server and the synchronizer. */
+/** Blades, their inserters, the server and the synchronizer. */
 public class ServerApiTest {
     static class Blade extends Host.Target implements BladeControl, Cloneable {
         String id;

@@ -17,7 +17,7 @@ import org.ow2.clif.storage.lib.filestorage.FileStorageCollectStep;
 import org.ow2.clif.storage.lib.filestorage.server.FileServer;
 import org.ow2.clif.util.UniqueKey;
 
-/** Jobs 8 and 9: writing blade events to storage, and running a storage proxy. */
+/** Writing blade events to storage, and running a storage proxy. */
 public class StorageApiTest {
     /** Keeps the events written, and a collect of their count for each key it gives out. */
     static class Storage extends Host.Target implements StorageWrite, StorageProxyAdmin {

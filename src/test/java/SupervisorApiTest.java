@@ -13,7 +13,7 @@ import org.ow2.clif.storage.api.AlarmEvent;
 import org.ow2.clif.supervisor.api.BladeState;
 import org.ow2.clif.supervisor.api.SupervisorInfo;
 
-/** Job 5: supervising blades. */
+/** Supervising blades. */
 public class SupervisorApiTest {
     /** Keeps each blade's state; a state is global when every blade is in it. */
     static class Supervisor extends Host.Target implements SupervisorInfo {

@@ -21,7 +21,7 @@ import org.ow2.clif.util.CodeServer;
 import org.ow2.clif.util.PACodeServer;
 import org.ow2.clif.util.UniqueKey;
 
-/** Jobs 10 and 11: unique keys, and serving code from a code path. */
+/** Unique keys, and serving code from a code path. */
 public class UtilTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
